@@ -13,6 +13,9 @@ public class qz_CreateObjects {
 	 * This dictionary is static, so one table is shared by every qz_CreateObjects instance and
 	 * lives as long as the class does. Hashtable throws NullPointerException on a null key or
 	 * value, so every entry needs both.
+	 * A static table shared by every instance and filled only by populateResdict(). Until that
+	 * runs it is empty, and GetValue returns null for every key. Hashtable synchronizes each
+	 * single put or get, but not the whole fill as one step.
 	 */
 	public static Hashtable<String, String> oResDictionary = new Hashtable<String, String>();
 
@@ -757,4 +760,3543 @@ public void CreateObject_8(){
 		Utils.gObjStoreHash.get(parentId).AddChildID(currentId);
 }
 
+	// Builds and registers UI objects (images, buttons, text boxes and scroll views), setting their
+	// properties and attaching each one to its parent scroll view or page view.
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_45(){
+		// The parent id appears three times in each method: in the constructor, in parent_id and
+		// in the final AddChildID lookup. All three must name the same object.
+		qz_Image obj = new qz_Image("Image189", "ScrollView188");
+		// The object is stored under the same id passed to its constructor. The closing AddChildID
+		// call refers to it by that id, so the two strings must stay identical.
+		Utils.gObjStoreHash.put("Image189",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "49");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Image_49");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea992f7a-0794-11e4-9027-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "30");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "53.55");
+		obj.SetProperty("width", "373");
+		obj.SetProperty("left", "0");
+		// The parent is looked up by id with no null check, so ScrollView188 must already be
+		// registered in gObjStoreHash before this runs. Otherwise this line fails after the image
+		// has been stored but before it is attached.
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Image189");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_46(){
+		qz_Image obj = new qz_Image("Image190", "ScrollView188");
+		Utils.gObjStoreHash.put("Image190",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "246.4");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Bg_Options_Panel");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9a4e14-0794-11e4-a861-7265736f7572_200_1404929690");
+		// Image190 spans y 88.1 to 334.5 (88.1 + 246.4). Image192 (125 to 200) and Image191 (213
+		// to 302) lie inside that range.
+		obj.SetProperty("y", "88.1");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "22.2");
+		// The width 435.5 matches Textbox197, whose x of 22.15 is within 0.05 of this one's.
+		obj.SetProperty("width", "435.5");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Image190");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_47(){
+		qz_Image obj = new qz_Image("Image191", "ScrollView188");
+		Utils.gObjStoreHash.put("Image191",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "89");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Set_Swipe_p_Ptt");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea99ad7e-0794-11e4-be68-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "213");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		// Only Image191 and Image192 name a highlightImage; the other images leave it empty.
+		obj.SetProperty("highlightImage", "ea994f6e-0794-11e4-8b90-7265736f7572_200_1404929690");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "49.3");
+		obj.SetProperty("width", "379.95");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Image191");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_48(){
+		qz_Image obj = new qz_Image("Image192", "ScrollView188");
+		Utils.gObjStoreHash.put("Image192",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "75");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Set_Bgs");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea98b00e-0794-11e4-9ac5-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "125");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea9a2eb6-0794-11e4-994f-7265736f7572_200_1404929690");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "49.35");
+		// Image192 ends at x 49.35 + 379.9 = 429.25, the same right edge as Image191 (49.3 +
+		// 379.95). A change to one x or width should be matched in the other.
+		obj.SetProperty("width", "379.9");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Image192");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_49(){
+		qz_Button obj = new qz_Button("Button193", "ScrollView188");
+		Utils.gObjStoreHash.put("Button193",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "DEACTIVATE");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "DEACTIVATE01");
+		obj.SetProperty("customizable", "true");
+		// Of the four edge flags only bottomEnabled is true, paired with bottom set to 50. The
+		// other three buttons share this setup.
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		// Buttons 193, 195 and 194 form one row at y 652, each 134 wide: 30 + 134 = 164, then
+		// 172.05 + 134 = 306.05, then 316 + 134 = 450. That leaves gaps of 8.05 and 9.95.
+		obj.SetProperty("x", "30");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Button193");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_50(){
+		qz_Button obj = new qz_Button("Button194", "ScrollView188");
+		Utils.gObjStoreHash.put("Button194",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "CLOSE");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "close_3");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "316");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Button194");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_51(){
+		qz_Button obj = new qz_Button("Button195", "ScrollView188");
+		Utils.gObjStoreHash.put("Button195",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "CHANGE PIN");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "CHANGE PIN");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "172.05");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Button195");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_52(){
+		qz_Button obj = new qz_Button("Button196", "ScrollView188");
+		Utils.gObjStoreHash.put("Button196",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "CHANGE PATTERN");
+		obj.SetProperty("width", "134");
+		// fontSize is 10 here, against 16 on the other buttons, to fit the longer label.
+		obj.SetProperty("fontSize", "10");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "CH PATTERN");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		// Button196 has the same x, y, width and height as Button195, so the two occupy one slot.
+		// Moving or resizing one without the other splits them apart.
+		obj.SetProperty("x", "172.05");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Button196");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_53(){
+		qz_Textbox obj = new qz_Textbox("Textbox197", "ScrollView188");
+		Utils.gObjStoreHash.put("Textbox197",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("maxCharacters", "");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("height", "263.75");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("width", "435.5");
+		obj.SetProperty("multiline", "true");
+		obj.SetProperty("parent_id", "ScrollView188");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("fontSize", "18");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "356.25");
+		obj.SetProperty("format", "None");
+		obj.SetProperty("editable", "false");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("textAlign", "left");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "Mess_Page_3");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("htmlText", "true");
+		obj.SetProperty("bottomEnabled", "false");
+		// transparency is 100 here, as on ScrollView198, while every image and button uses 0.
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "22.15");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView188").AddChildID("Textbox197");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_54(){
+		// Unlike the children, this scroll view's constructor takes only its id. Its parent is
+		// given solely through parent_id and the AddChildID call at the end.
+		qz_ScrollView obj = new qz_ScrollView("ScrollView198");
+		Utils.gObjStoreHash.put("ScrollView198",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "true");
+		obj.SetProperty("height", "762");
+		obj.SetProperty("enableVerticalPageSnap", "false");
+		obj.SetProperty("enableHorizontalPageSnap", "false");
+		obj.SetProperty("parent_id", "PageView149");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("uniqueRefId", "862804E5-296D-43EE-C38A-DA2C08B1CC57");
+		obj.SetProperty("label", "manage_pg_4");
+		obj.SetProperty("width", "480");
+		obj.SetProperty("widgetConstraintOffsetBottom", "0");
+		obj.SetProperty("backgroundColor", "16777215");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "true");
+		obj.SetProperty("y", "0");
+		obj.SetProperty("widgetConstraintOffsetTop", "0");
+		obj.SetProperty("topEnabled", "true");
+		// With scrolling off in both directions, the children are laid out within 480 by 762.
+		// Image199, the tallest, ends at y 205 + 352 = 557.
+		obj.SetProperty("enableVerticalScrolling", "false");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHorizontalScrolling", "false");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		// x 1920 is 4 × 480, the width set above, which places this view four widths to the right
+		// of the page view's origin.
+		obj.SetProperty("x", "1920");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView198");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_55(){
+		// CreateObject_54 has to run before this method and the next two, because they attach to
+		// ScrollView198, which only that method creates and registers.
+		qz_Image obj = new qz_Image("Image199", "ScrollView198");
+		Utils.gObjStoreHash.put("Image199",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "352");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Image_36");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView198");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea998e16-0794-11e4-95ee-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "205");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "21.65");
+		obj.SetProperty("width", "436");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView198").AddChildID("Image199");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_56(){
+		qz_Image obj = new qz_Image("Image200", "ScrollView198");
+		Utils.gObjStoreHash.put("Image200",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "59");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "30");
+		obj.SetProperty("label", "Label_pg4");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView198");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		// This reuses the costumes value of Image189 on the other scroll view.
+		obj.SetProperty("costumes", "ea992f7a-0794-11e4-9027-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "25");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "45.1");
+		obj.SetProperty("width", "389.05");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView198").AddChildID("Image200");
+	}
+
+	/**
+	 * Creates the object, sets its properties and adds it as a child of its parent object.
+	 */
+	public void CreateObject_57(){
+		qz_Image obj = new qz_Image("Image201", "ScrollView198");
+		Utils.gObjStoreHash.put("Image201",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "78");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "slide");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView198");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		// costumes takes a comma-separated list, and this image is the only one here with two
+		// entries.
+		obj.SetProperty("costumes", "ea99eeb0-0794-11e4-b41a-7265736f7572_200_1404929690,ea9aae22-0794-11e4-a9c0-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "243.7");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "43.1");
+		obj.SetProperty("width", "393");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView198").AddChildID("Image201");
+	}
+
+	/**
+	 * Builds UI objects (images, labels, grids and scroll views), registers each one
+	 * in the shared object store, then attaches it to its parent.
+	 */
+	 /**
+	  * Creates Image202 inside ScrollView198. The id appears in the constructor, the store key,
+	  * the parent_id property and the AddChildID call, and all four must change together.
+	  */
+	 public void CreateObject_58(){
+		 qz_Image _Image202=new qz_Image("Image202","ScrollView198");
+		 Utils.gObjStoreHash.put("Image202", _Image202);
+		_Image202.SetProperty("right", "0");
+		_Image202.SetProperty("leftEnabled", "false");
+		_Image202.SetProperty("color", "16777215");
+		_Image202.SetProperty("retainQuality", "false");
+		_Image202.SetProperty("height", "78");
+		_Image202.SetProperty("highlightColor", "16777215");
+		_Image202.SetProperty("topEnabled", "false");
+		_Image202.SetProperty("scaleType", "STRETCH");
+		_Image202.SetProperty("bottom", "0");
+		_Image202.SetProperty("top", "0");
+		_Image202.SetProperty("label", "pin");
+		_Image202.SetProperty("source", "");
+		_Image202.SetProperty("parent_id", "ScrollView198");
+		_Image202.SetProperty("fitToHeight", "false");
+		_Image202.SetProperty("rightEnabled", "false");
+		_Image202.SetProperty("type", "file");
+		// The costumes value is a comma-separated list. This image has two entries, Image205 and
+		// Image206 have one, and the grid images have none.
+		_Image202.SetProperty("costumes", "ea9a8e1a-0794-11e4-872e-7265736f7572_200_1404929690,ea99ccf0-0794-11e4-8bd2-7265736f7572_200_1404929690");
+		// Image202 and Image203 share x, width and height and are placed 100 apart, at y 342 and
+		// 442.
+		_Image202.SetProperty("y", "342");
+		_Image202.SetProperty("Clickable", "true");
+		_Image202.SetProperty("rotation", "0");
+		_Image202.SetProperty("customizable", "true");
+		_Image202.SetProperty("enableHighlight", "true");
+		_Image202.SetProperty("highlightImage", "");
+		_Image202.SetProperty("bottomEnabled", "false");
+		_Image202.SetProperty("transparency", "0");
+		_Image202.SetProperty("fitToWidth", "false");
+		_Image202.SetProperty("x", "43.1");
+		_Image202.SetProperty("width", "393");
+		_Image202.SetProperty("left", "0");
+		// The parent is fetched from the store and used without a null check, so ScrollView198
+		// must be registered before this method runs or this call fails.
+		Utils.gObjStoreHash.get("ScrollView198").AddChildID("Image202");
+		 }
+	 /**
+	  * Creates Image203 inside ScrollView198. Like CreateObject_58, it needs that scroll view to
+	  * be registered first.
+	  */
+	 public void CreateObject_59(){
+		 qz_Image _Image203=new qz_Image("Image203","ScrollView198");
+		 Utils.gObjStoreHash.put("Image203", _Image203);
+		_Image203.SetProperty("right", "0");
+		_Image203.SetProperty("leftEnabled", "false");
+		_Image203.SetProperty("color", "16777215");
+		_Image203.SetProperty("retainQuality", "false");
+		_Image203.SetProperty("height", "78");
+		_Image203.SetProperty("highlightColor", "16777215");
+		_Image203.SetProperty("topEnabled", "false");
+		_Image203.SetProperty("scaleType", "STRETCH");
+		_Image203.SetProperty("bottom", "0");
+		_Image203.SetProperty("top", "0");
+		_Image203.SetProperty("label", "pattern");
+		_Image203.SetProperty("source", "");
+		_Image203.SetProperty("parent_id", "ScrollView198");
+		_Image203.SetProperty("fitToHeight", "false");
+		_Image203.SetProperty("rightEnabled", "false");
+		_Image203.SetProperty("type", "file");
+		_Image203.SetProperty("costumes", "ea996ec2-0794-11e4-afb0-7265736f7572_200_1404929690,ea988e3a-0794-11e4-9fc4-7265736f7572_200_1404929690");
+		_Image203.SetProperty("y", "442");
+		_Image203.SetProperty("Clickable", "true");
+		_Image203.SetProperty("rotation", "0");
+		_Image203.SetProperty("customizable", "true");
+		_Image203.SetProperty("enableHighlight", "true");
+		_Image203.SetProperty("highlightImage", "");
+		_Image203.SetProperty("bottomEnabled", "false");
+		_Image203.SetProperty("transparency", "0");
+		_Image203.SetProperty("fitToWidth", "false");
+		_Image203.SetProperty("x", "43.1");
+		_Image203.SetProperty("width", "393");
+		_Image203.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView198").AddChildID("Image203");
+		 }
+	 public void CreateObject_60(){
+		 // Unlike the image, label and grid constructors, this one takes no parent id, so the
+		 // parent is given only through parent_id and the AddChildID call at the end.
+		 qz_ScrollView _ScrollView204=new qz_ScrollView("ScrollView204");
+		 // The store holds a reference to this object, so properties set after this put are
+		 // visible through the store.
+		 Utils.gObjStoreHash.put("ScrollView204", _ScrollView204);
+		_ScrollView204.SetProperty("right", "0");
+		_ScrollView204.SetProperty("leftEnabled", "true");
+		_ScrollView204.SetProperty("height", "762");
+		_ScrollView204.SetProperty("enableVerticalPageSnap", "false");
+		_ScrollView204.SetProperty("enableHorizontalPageSnap", "false");
+		_ScrollView204.SetProperty("parent_id", "PageView149");
+		_ScrollView204.SetProperty("bottom", "0");
+		_ScrollView204.SetProperty("top", "0");
+		_ScrollView204.SetProperty("uniqueRefId", "167EA47F-B63E-EDBF-923A-61E7C1CB8CC6");
+		_ScrollView204.SetProperty("label", "Pg_5");
+		_ScrollView204.SetProperty("width", "480");
+		_ScrollView204.SetProperty("widgetConstraintOffsetBottom", "0");
+		_ScrollView204.SetProperty("backgroundColor", "16777215");
+		_ScrollView204.SetProperty("fitToHeight", "false");
+		_ScrollView204.SetProperty("rightEnabled", "true");
+		_ScrollView204.SetProperty("y", "0");
+		_ScrollView204.SetProperty("widgetConstraintOffsetTop", "0");
+		_ScrollView204.SetProperty("topEnabled", "true");
+		_ScrollView204.SetProperty("enableVerticalScrolling", "false");
+		_ScrollView204.SetProperty("customizable", "true");
+		_ScrollView204.SetProperty("enableHorizontalScrolling", "false");
+		_ScrollView204.SetProperty("bottomEnabled", "true");
+		_ScrollView204.SetProperty("transparency", "100");
+		_ScrollView204.SetProperty("fitToWidth", "false");
+		// The offset is five widths of this view: 2400 = 5 × 480.
+		_ScrollView204.SetProperty("x", "2400");
+		_ScrollView204.SetProperty("left", "0");
+		// PageView149 must already be in the store. CreateObject_61 to _64 and _68 look up
+		// ScrollView204, so this method must run before them.
+		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView204");
+		 }
+	 /**
+	  * This method and the next three attach to ScrollView204, which exists only after
+	  * CreateObject_60 has run.
+	  */
+	 public void CreateObject_61(){
+		 qz_Image _Image205=new qz_Image("Image205","ScrollView204");
+		 Utils.gObjStoreHash.put("Image205", _Image205);
+		_Image205.SetProperty("right", "0");
+		_Image205.SetProperty("leftEnabled", "false");
+		_Image205.SetProperty("color", "16777215");
+		_Image205.SetProperty("retainQuality", "false");
+		_Image205.SetProperty("height", "70.49648415542916");
+		_Image205.SetProperty("highlightColor", "16777215");
+		_Image205.SetProperty("topEnabled", "false");
+		_Image205.SetProperty("scaleType", "STRETCH");
+		_Image205.SetProperty("bottom", "0");
+		_Image205.SetProperty("top", "0");
+		_Image205.SetProperty("label", "Go_To_shop");
+		_Image205.SetProperty("source", "");
+		_Image205.SetProperty("parent_id", "ScrollView204");
+		_Image205.SetProperty("fitToHeight", "false");
+		_Image205.SetProperty("rightEnabled", "false");
+		_Image205.SetProperty("type", "file");
+		_Image205.SetProperty("costumes", "ea98eef2-0794-11e4-8156-7265736f7572_200_1404929690");
+		_Image205.SetProperty("y", "55");
+		_Image205.SetProperty("Clickable", "true");
+		_Image205.SetProperty("rotation", "0");
+		_Image205.SetProperty("customizable", "true");
+		_Image205.SetProperty("enableHighlight", "true");
+		// Image205 is the only image in this class with a highlightImage; the others leave it
+		// empty.
+		_Image205.SetProperty("highlightImage", "ea9a6e58-0794-11e4-9348-7265736f7572_200_1404929690");
+		_Image205.SetProperty("bottomEnabled", "false");
+		_Image205.SetProperty("transparency", "0");
+		_Image205.SetProperty("fitToWidth", "false");
+		_Image205.SetProperty("x", "42.7");
+		// The margins are nearly equal, with 42.7 on the left and 480 − (42.7 + 394.55) = 42.75 on
+		// the right.
+		_Image205.SetProperty("width", "394.55");
+		_Image205.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("Image205");
+		 }
+	 public void CreateObject_62(){
+		 qz_Image _Image206=new qz_Image("Image206","ScrollView204");
+		 Utils.gObjStoreHash.put("Image206", _Image206);
+		_Image206.SetProperty("right", "0");
+		_Image206.SetProperty("leftEnabled", "false");
+		_Image206.SetProperty("color", "16777215");
+		_Image206.SetProperty("retainQuality", "false");
+		_Image206.SetProperty("height", "49");
+		_Image206.SetProperty("highlightColor", "16777215");
+		_Image206.SetProperty("topEnabled", "false");
+		_Image206.SetProperty("scaleType", "STRETCH");
+		_Image206.SetProperty("bottom", "0");
+		_Image206.SetProperty("top", "0");
+		_Image206.SetProperty("label", "Label_pg5");
+		_Image206.SetProperty("source", "");
+		_Image206.SetProperty("parent_id", "ScrollView204");
+		_Image206.SetProperty("fitToHeight", "false");
+		_Image206.SetProperty("rightEnabled", "false");
+		_Image206.SetProperty("type", "file");
+		_Image206.SetProperty("costumes", "ea992f7a-0794-11e4-9027-7265736f7572_200_1404929690");
+		_Image206.SetProperty("y", "5");
+		_Image206.SetProperty("Clickable", "true");
+		_Image206.SetProperty("rotation", "0");
+		_Image206.SetProperty("customizable", "true");
+		_Image206.SetProperty("enableHighlight", "true");
+		_Image206.SetProperty("highlightImage", "");
+		_Image206.SetProperty("bottomEnabled", "false");
+		_Image206.SetProperty("transparency", "0");
+		_Image206.SetProperty("fitToWidth", "false");
+		// The margins are nearly equal, with 53.55 on the left and 480 − (53.55 + 373) = 53.45 on
+		// the right.
+		_Image206.SetProperty("x", "53.55");
+		_Image206.SetProperty("width", "373");
+		_Image206.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("Image206");
+		 }
+	 public void CreateObject_63(){
+		 qz_Label _Label207=new qz_Label("Label207","ScrollView204");
+		 Utils.gObjStoreHash.put("Label207", _Label207);
+		_Label207.SetProperty("right", "0");
+		_Label207.SetProperty("leftEnabled", "false");
+		_Label207.SetProperty("color", "16777215");
+		_Label207.SetProperty("fitToContents", "false");
+		_Label207.SetProperty("height", "110");
+		_Label207.SetProperty("numLines", "0");
+		_Label207.SetProperty("bottom", "20");
+		_Label207.SetProperty("top", "0");
+		_Label207.SetProperty("shadowColor", "16777215");
+		// The text holds a <br/> tag, which goes with htmlText being "true" below. The \"
+		// sequences are Java escapes and reach the label as plain quote marks.
+		_Label207.SetProperty("label", "To refresh the contents of this screen, please tap your device's BACK button and then tap the \"DEACTIVATE\" button on the bottom-left.<br/>Next, please reopen the \"SAO Lock\" App and your collection will be refreshed.");
+		_Label207.SetProperty("width", "460");
+		_Label207.SetProperty("shadowRadius", "0");
+		_Label207.SetProperty("fontSize", "18");
+		_Label207.SetProperty("parent_id", "ScrollView204");
+		// This color is written as hex text, while the other colors in this class are decimal;
+		// 16777215 is 0xFFFFFF. Keep the form already used for each property when editing.
+		_Label207.SetProperty("backgroundColor", "0xf2f2f2");
+		_Label207.SetProperty("fitToHeight", "false");
+		_Label207.SetProperty("multiline", "true");
+		_Label207.SetProperty("shadowTransparency", "0");
+		// The bottom edge is at 642 + 110 = 752, inside the 762 height of ScrollView204.
+		_Label207.SetProperty("y", "642");
+		_Label207.SetProperty("fontScaled", "true");
+		_Label207.SetProperty("shadowY", "0");
+		_Label207.SetProperty("shadowX", "0");
+		_Label207.SetProperty("fontWeight", "normal");
+		_Label207.SetProperty("rightEnabled", "false");
+		_Label207.SetProperty("topEnabled", "false");
+		_Label207.SetProperty("textAlign", "left");
+		_Label207.SetProperty("fontStyle", "normal");
+		_Label207.SetProperty("name", "Instructions");
+		_Label207.SetProperty("fontFamily", "Verdana");
+		_Label207.SetProperty("customizable", "true");
+		_Label207.SetProperty("htmlText", "true");
+		_Label207.SetProperty("bottomEnabled", "true");
+		_Label207.SetProperty("transparency", "0");
+		_Label207.SetProperty("fitToWidth", "false");
+		// Here 10 + 460 = 470, which leaves 10 on each side of the 480-wide parent. Grid208 uses
+		// the same x and width.
+		_Label207.SetProperty("x", "10");
+		_Label207.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("Label207");
+		 }
+	 public void CreateObject_64(){
+		 // Grid208 must be registered here before CreateObject_65 to _67 attach their images to
+		 // it.
+		 qz_Grid _Grid208=new qz_Grid("Grid208","ScrollView204");
+		 Utils.gObjStoreHash.put("Grid208", _Grid208);
+		_Grid208.SetProperty("pageIndicatorSelectedImage", "");
+		_Grid208.SetProperty("animatedPaging", "false");
+		_Grid208.SetProperty("right", "0");
+		_Grid208.SetProperty("pageIndicatorPosition", "bottom");
+		_Grid208.SetProperty("leftEnabled", "false");
+		_Grid208.SetProperty("height", "-1647.5");
+		_Grid208.SetProperty("verticalSpacing", "0");
+		_Grid208.SetProperty("circularPaging", "false");
+		_Grid208.SetProperty("borderThickness", "1");
+		_Grid208.SetProperty("pageIndicatorDefaultColor", "16777215");
+		_Grid208.SetProperty("autoRefresh", "true");
+		_Grid208.SetProperty("borderColor", "0");
+		// A cell of 153 × 201 matches the width and height of Image209 and Image210, so those two
+		// fill a cell exactly.
+		_Grid208.SetProperty("cellWidth", "153");
+		_Grid208.SetProperty("paddingBottom", "0");
+		_Grid208.SetProperty("includePageIndicator", "true");
+		_Grid208.SetProperty("bottom", "140");
+		_Grid208.SetProperty("customThumbResource", "");
+		// Image205 ends at 55 + 70.50 ≈ 125.5, so a top of 133.5 leaves a gap of about 8 above the
+		// grid.
+		_Grid208.SetProperty("top", "133.5");
+		_Grid208.SetProperty("paddingTop", "0");
+		_Grid208.SetProperty("label", "Grid_0");
+		_Grid208.SetProperty("width", "460");
+		_Grid208.SetProperty("backgroundImage", "");
+		_Grid208.SetProperty("parent_id", "ScrollView204");
+		_Grid208.SetProperty("backgroundColor", "16777215");
+		_Grid208.SetProperty("fitToHeight", "false");
+		_Grid208.SetProperty("rightEnabled", "false");
+		_Grid208.SetProperty("pageIndicatorHeight", "10");
+		_Grid208.SetProperty("type", "file");
+		_Grid208.SetProperty("pageIndicatorDefaultImage", "");
+		_Grid208.SetProperty("pagingEnabled", "false");
+		_Grid208.SetProperty("pageIndicatorCustomImagesEnabled", "false");
+		_Grid208.SetProperty("horizontalSpacing", "0");
+		_Grid208.SetProperty("fitToWidth", "false");
+		_Grid208.SetProperty("cornerRadius", "1");
+		_Grid208.SetProperty("pageCustomIndicatorWidth", "10");
+		_Grid208.SetProperty("topEnabled", "true");
+		_Grid208.SetProperty("pageIndicatorSelectedColor", "16777215");
+		_Grid208.SetProperty("enableCustomThumb", "false");
+		_Grid208.SetProperty("left", "0");
+		_Grid208.SetProperty("customizable", "true");
+		_Grid208.SetProperty("paddingLeft", "0");
+		_Grid208.SetProperty("pagingAnimationType", "DepthPage");
+		_Grid208.SetProperty("enableHighlight", "true");
+		_Grid208.SetProperty("highlightImage", "");
+		_Grid208.SetProperty("bottomEnabled", "true");
+		_Grid208.SetProperty("transparency", "100");
+		_Grid208.SetProperty("y", "133.5");
+		_Grid208.SetProperty("x", "10");
+		_Grid208.SetProperty("borderStyle", "solid");
+		_Grid208.SetProperty("paddingRight", "0");
+		_Grid208.SetProperty("cellHeight", "201");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("Grid208");
+		 }
+	 public void CreateObject_65(){
+		 // Image209, Image210 and Image211 all sit at x and y 0 or within the same 153-wide cell,
+		 // so they overlap in the cell.
+		 qz_Image _Image209=new qz_Image("Image209","Grid208");
+		 Utils.gObjStoreHash.put("Image209", _Image209);
+		_Image209.SetProperty("right", "0");
+		_Image209.SetProperty("leftEnabled", "false");
+		_Image209.SetProperty("color", "16777215");
+		_Image209.SetProperty("retainQuality", "false");
+		_Image209.SetProperty("height", "201");
+		_Image209.SetProperty("highlightColor", "16777215");
+		_Image209.SetProperty("topEnabled", "false");
+		_Image209.SetProperty("scaleType", "STRETCH");
+		_Image209.SetProperty("bottom", "0");
+		_Image209.SetProperty("top", "0");
+		_Image209.SetProperty("label", "icon");
+		_Image209.SetProperty("source", "");
+		_Image209.SetProperty("parent_id", "Grid208");
+		_Image209.SetProperty("fitToHeight", "false");
+		_Image209.SetProperty("rightEnabled", "false");
+		_Image209.SetProperty("type", "file");
+		_Image209.SetProperty("costumes", "");
+		_Image209.SetProperty("y", "0");
+		_Image209.SetProperty("Clickable", "true");
+		_Image209.SetProperty("rotation", "0");
+		_Image209.SetProperty("customizable", "true");
+		_Image209.SetProperty("enableHighlight", "true");
+		_Image209.SetProperty("highlightImage", "");
+		_Image209.SetProperty("bottomEnabled", "false");
+		_Image209.SetProperty("transparency", "0");
+		_Image209.SetProperty("fitToWidth", "false");
+		_Image209.SetProperty("x", "0");
+		_Image209.SetProperty("width", "153");
+		_Image209.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("Grid208").AddChildID("Image209");
+		 }
+	 public void CreateObject_66(){
+		 qz_Image _Image210=new qz_Image("Image210","Grid208");
+		 Utils.gObjStoreHash.put("Image210", _Image210);
+		_Image210.SetProperty("right", "0");
+		_Image210.SetProperty("leftEnabled", "false");
+		_Image210.SetProperty("color", "16777215");
+		_Image210.SetProperty("retainQuality", "false");
+		_Image210.SetProperty("height", "201");
+		_Image210.SetProperty("highlightColor", "16777215");
+		_Image210.SetProperty("topEnabled", "false");
+		_Image210.SetProperty("scaleType", "STRETCH");
+		_Image210.SetProperty("bottom", "0");
+		_Image210.SetProperty("top", "0");
+		_Image210.SetProperty("label", "mask");
+		_Image210.SetProperty("source", "");
+		_Image210.SetProperty("parent_id", "Grid208");
+		_Image210.SetProperty("fitToHeight", "false");
+		_Image210.SetProperty("rightEnabled", "false");
+		_Image210.SetProperty("type", "file");
+		_Image210.SetProperty("costumes", "");
+		_Image210.SetProperty("y", "0");
+		_Image210.SetProperty("Clickable", "true");
+		_Image210.SetProperty("rotation", "0");
+		_Image210.SetProperty("customizable", "true");
+		_Image210.SetProperty("enableHighlight", "true");
+		_Image210.SetProperty("highlightImage", "");
+		_Image210.SetProperty("bottomEnabled", "false");
+		_Image210.SetProperty("transparency", "0");
+		_Image210.SetProperty("fitToWidth", "false");
+		_Image210.SetProperty("x", "0");
+		_Image210.SetProperty("width", "153");
+		_Image210.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("Grid208").AddChildID("Image210");
+		 }
+	 public void CreateObject_67(){
+		 qz_Image _Image211=new qz_Image("Image211","Grid208");
+		 Utils.gObjStoreHash.put("Image211", _Image211);
+		_Image211.SetProperty("right", "0");
+		_Image211.SetProperty("leftEnabled", "false");
+		_Image211.SetProperty("color", "16777215");
+		_Image211.SetProperty("retainQuality", "false");
+		_Image211.SetProperty("height", "45");
+		_Image211.SetProperty("highlightColor", "16777215");
+		_Image211.SetProperty("topEnabled", "false");
+		_Image211.SetProperty("scaleType", "STRETCH");
+		_Image211.SetProperty("bottom", "0");
+		_Image211.SetProperty("top", "0");
+		_Image211.SetProperty("label", "new");
+		_Image211.SetProperty("source", "");
+		_Image211.SetProperty("parent_id", "Grid208");
+		_Image211.SetProperty("fitToHeight", "false");
+		_Image211.SetProperty("rightEnabled", "false");
+		_Image211.SetProperty("type", "file");
+		_Image211.SetProperty("costumes", "");
+		_Image211.SetProperty("y", "0");
+		_Image211.SetProperty("Clickable", "true");
+		_Image211.SetProperty("rotation", "0");
+		_Image211.SetProperty("customizable", "true");
+		_Image211.SetProperty("enableHighlight", "true");
+		_Image211.SetProperty("highlightImage", "");
+		_Image211.SetProperty("bottomEnabled", "false");
+		_Image211.SetProperty("transparency", "0");
+		_Image211.SetProperty("fitToWidth", "false");
+		// This image sits against the right edge of the cell: 108 + 45 = 153, the grid's
+		// cellWidth.
+		_Image211.SetProperty("x", "108");
+		_Image211.SetProperty("width", "45");
+		_Image211.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("Grid208").AddChildID("Image211");
+		 }
+	 public void CreateObject_68(){
+		 qz_ScrollView _ScrollView212=new qz_ScrollView("ScrollView212");
+		 Utils.gObjStoreHash.put("ScrollView212", _ScrollView212);
+		_ScrollView212.SetProperty("right", "0");
+		_ScrollView212.SetProperty("leftEnabled", "false");
+		_ScrollView212.SetProperty("height", "575");
+		_ScrollView212.SetProperty("enableVerticalPageSnap", "false");
+		_ScrollView212.SetProperty("enableHorizontalPageSnap", "false");
+		_ScrollView212.SetProperty("parent_id", "ScrollView204");
+		_ScrollView212.SetProperty("bottom", "0");
+		_ScrollView212.SetProperty("top", "0");
+		_ScrollView212.SetProperty("uniqueRefId", "2136A0B3-3BD1-8A14-85E1-61F1C50FA967");
+		_ScrollView212.SetProperty("label", "pop_up");
+		_ScrollView212.SetProperty("width", "480");
+		_ScrollView212.SetProperty("widgetConstraintOffsetBottom", "0");
+		_ScrollView212.SetProperty("backgroundColor", "16777215");
+		_ScrollView212.SetProperty("fitToHeight", "false");
+		_ScrollView212.SetProperty("rightEnabled", "false");
+		// This view spans 90 to 90 + 575 = 665, which lies within the 762 height of ScrollView204.
+		_ScrollView212.SetProperty("y", "90");
+		_ScrollView212.SetProperty("widgetConstraintOffsetTop", "0");
+		_ScrollView212.SetProperty("topEnabled", "false");
+		_ScrollView212.SetProperty("enableVerticalScrolling", "false");
+		_ScrollView212.SetProperty("customizable", "true");
+		_ScrollView212.SetProperty("enableHorizontalScrolling", "false");
+		_ScrollView212.SetProperty("bottomEnabled", "false");
+		_ScrollView212.SetProperty("transparency", "100");
+		_ScrollView212.SetProperty("fitToWidth", "false");
+		_ScrollView212.SetProperty("x", "0");
+		_ScrollView212.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("ScrollView212");
+		 }
+
+	/**
+	 * Creates labels and sprites, sets their properties, and attaches them to their parent views.
+	 */
+	/**
+	 * Each method creates exactly one object. Object ids run 144 ahead of method numbers:
+	 * CreateObject_81 makes Label225 and CreateObject_91 makes Sprite235.
+	 */
+	public void CreateObject_81()
+	{
+		// The parent id appears three times: in this constructor, in the parent_id property and in
+		// the AddChildID lookup at the end. All three must name the same parent, or the stored
+		// property and the actual attachment will disagree.
+		qz_Label Label225 = new qz_Label("Label225", "ScrollView224");
+		// The label is stored under its own id before any property is set. If this method runs
+		// twice, a new object replaces the first under the same key, and AddChildID is called on
+		// the parent a second time with the same id.
+		Utils.gObjStoreHash.put("Label225", Label225);
+		Label225.SetProperty("right","0");
+		Label225.SetProperty("leftEnabled","false");
+		// Colours are written in two notations on the same object. color and shadowColor are
+		// decimal (16777215 is 0xFFFFFF, 0 is 0x000000), while backgroundColor uses a 0x hex
+		// prefix. Every value is passed as a string, so the compiler checks neither form.
+		Label225.SetProperty("color","16777215");
+		Label225.SetProperty("fitToContents","false");
+		Label225.SetProperty("height","83");
+		Label225.SetProperty("numLines","0");
+		Label225.SetProperty("bottom","0");
+		Label225.SetProperty("top","0");
+		Label225.SetProperty("shadowColor","0");
+		Label225.SetProperty("label","0");
+		Label225.SetProperty("width","50");
+		Label225.SetProperty("shadowRadius","5");
+		Label225.SetProperty("fontSize","60");
+		Label225.SetProperty("parent_id","ScrollView224");
+		Label225.SetProperty("backgroundColor","0xf2f2f2");
+		Label225.SetProperty("fitToHeight","false");
+		Label225.SetProperty("multiline","false");
+		Label225.SetProperty("shadowTransparency","50");
+		Label225.SetProperty("y","5");
+		Label225.SetProperty("fontScaled","true");
+		Label225.SetProperty("shadowY","5");
+		Label225.SetProperty("shadowX","5");
+		Label225.SetProperty("fontWeight","normal");
+		Label225.SetProperty("rightEnabled","false");
+		Label225.SetProperty("topEnabled","false");
+		Label225.SetProperty("textAlign","center");
+		Label225.SetProperty("fontStyle","normal");
+		Label225.SetProperty("name","H1");
+		Label225.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label225.SetProperty("customizable","true");
+		Label225.SetProperty("htmlText","false");
+		Label225.SetProperty("bottomEnabled","false");
+		Label225.SetProperty("transparency","0");
+		Label225.SetProperty("fitToWidth","false");
+		Label225.SetProperty("x","0");
+		Label225.SetProperty("left","0");
+		// The parent must already be stored in Utils.gObjStoreHash under "ScrollView224" before
+		// this runs, because the result of get is used without a check. Attaching is the last
+		// step, so the parent receives the id only after every property above has been set.
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label225");
+		
+		
+	}
+	
+	public void CreateObject_82()
+	{
+		qz_Label Label226 = new qz_Label("Label226", "ScrollView224");
+		Utils.gObjStoreHash.put("Label226", Label226);
+		Label226.SetProperty("right","0");
+		Label226.SetProperty("leftEnabled","false");
+		Label226.SetProperty("color","16777215");
+		Label226.SetProperty("fitToContents","false");
+		Label226.SetProperty("height","83");
+		Label226.SetProperty("numLines","0");
+		Label226.SetProperty("bottom","0");
+		Label226.SetProperty("top","0");
+		Label226.SetProperty("shadowColor","0");
+		Label226.SetProperty("label","0");
+		Label226.SetProperty("width","50");
+		Label226.SetProperty("shadowRadius","5");
+		Label226.SetProperty("fontSize","60");
+		Label226.SetProperty("parent_id","ScrollView224");
+		Label226.SetProperty("backgroundColor","0xf2f2f2");
+		Label226.SetProperty("fitToHeight","false");
+		Label226.SetProperty("multiline","false");
+		Label226.SetProperty("shadowTransparency","50");
+		Label226.SetProperty("y","5");
+		Label226.SetProperty("fontScaled","true");
+		Label226.SetProperty("shadowY","5");
+		Label226.SetProperty("shadowX","5");
+		Label226.SetProperty("fontWeight","normal");
+		Label226.SetProperty("rightEnabled","false");
+		Label226.SetProperty("topEnabled","false");
+		Label226.SetProperty("textAlign","center");
+		Label226.SetProperty("fontStyle","normal");
+		Label226.SetProperty("name","H2");
+		Label226.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label226.SetProperty("customizable","true");
+		Label226.SetProperty("htmlText","false");
+		Label226.SetProperty("bottomEnabled","false");
+		Label226.SetProperty("transparency","0");
+		Label226.SetProperty("fitToWidth","false");
+		// H2 starts 30 to the right of H1. Both are 50 wide, so they overlap: H1 covers x 0..50
+		// and H2 covers 30..80.
+		Label226.SetProperty("x","30");
+		Label226.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label226");
+		
+		
+	}
+	
+	public void CreateObject_83()
+	{
+		qz_Label Label227 = new qz_Label("Label227", "ScrollView224");
+		Utils.gObjStoreHash.put("Label227", Label227);
+		Label227.SetProperty("right","0");
+		Label227.SetProperty("leftEnabled","false");
+		Label227.SetProperty("color","16777215");
+		Label227.SetProperty("fitToContents","false");
+		Label227.SetProperty("height","83");
+		Label227.SetProperty("numLines","0");
+		Label227.SetProperty("bottom","0");
+		Label227.SetProperty("top","0");
+		Label227.SetProperty("shadowColor","0");
+		Label227.SetProperty("label","0");
+		Label227.SetProperty("width","50");
+		Label227.SetProperty("shadowRadius","5");
+		Label227.SetProperty("fontSize","60");
+		Label227.SetProperty("parent_id","ScrollView224");
+		Label227.SetProperty("backgroundColor","0xf2f2f2");
+		Label227.SetProperty("fitToHeight","false");
+		Label227.SetProperty("multiline","false");
+		Label227.SetProperty("shadowTransparency","50");
+		Label227.SetProperty("y","5");
+		Label227.SetProperty("fontScaled","true");
+		Label227.SetProperty("shadowY","5");
+		Label227.SetProperty("shadowX","5");
+		Label227.SetProperty("fontWeight","normal");
+		Label227.SetProperty("rightEnabled","false");
+		Label227.SetProperty("topEnabled","false");
+		Label227.SetProperty("textAlign","center");
+		Label227.SetProperty("fontStyle","normal");
+		Label227.SetProperty("name","M1");
+		Label227.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label227.SetProperty("customizable","true");
+		Label227.SetProperty("htmlText","false");
+		Label227.SetProperty("bottomEnabled","false");
+		Label227.SetProperty("transparency","0");
+		Label227.SetProperty("fitToWidth","false");
+		// M1 and M2 repeat the hour layout: M1 covers 75..125, and M2, at x 105, covers 105..155.
+		Label227.SetProperty("x","75");
+		Label227.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label227");
+		
+		
+	}
+	
+	public void CreateObject_84()
+	{
+		qz_Label Label228 = new qz_Label("Label228", "ScrollView224");
+		Utils.gObjStoreHash.put("Label228", Label228);
+		Label228.SetProperty("right","0");
+		Label228.SetProperty("leftEnabled","false");
+		Label228.SetProperty("color","16777215");
+		Label228.SetProperty("fitToContents","false");
+		Label228.SetProperty("height","83");
+		Label228.SetProperty("numLines","0");
+		Label228.SetProperty("bottom","0");
+		Label228.SetProperty("top","0");
+		Label228.SetProperty("shadowColor","0");
+		Label228.SetProperty("label","0");
+		Label228.SetProperty("width","50");
+		Label228.SetProperty("shadowRadius","5");
+		Label228.SetProperty("fontSize","60");
+		Label228.SetProperty("parent_id","ScrollView224");
+		Label228.SetProperty("backgroundColor","0xf2f2f2");
+		Label228.SetProperty("fitToHeight","false");
+		Label228.SetProperty("multiline","false");
+		Label228.SetProperty("shadowTransparency","50");
+		Label228.SetProperty("y","5");
+		Label228.SetProperty("fontScaled","true");
+		Label228.SetProperty("shadowY","5");
+		Label228.SetProperty("shadowX","5");
+		Label228.SetProperty("fontWeight","normal");
+		Label228.SetProperty("rightEnabled","false");
+		Label228.SetProperty("topEnabled","false");
+		Label228.SetProperty("textAlign","center");
+		Label228.SetProperty("fontStyle","normal");
+		Label228.SetProperty("name","M2");
+		Label228.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label228.SetProperty("customizable","true");
+		Label228.SetProperty("htmlText","false");
+		Label228.SetProperty("bottomEnabled","false");
+		Label228.SetProperty("transparency","0");
+		Label228.SetProperty("fitToWidth","false");
+		Label228.SetProperty("x","105");
+		Label228.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label228");
+		
+		
+	}
+	
+	public void CreateObject_85()
+	{
+		qz_Label Label229 = new qz_Label("Label229", "ScrollView224");
+		Utils.gObjStoreHash.put("Label229", Label229);
+		Label229.SetProperty("right","0");
+		Label229.SetProperty("leftEnabled","false");
+		Label229.SetProperty("color","16777215");
+		Label229.SetProperty("fitToContents","false");
+		Label229.SetProperty("height","93");
+		Label229.SetProperty("numLines","0");
+		Label229.SetProperty("bottom","0");
+		Label229.SetProperty("top","0");
+		Label229.SetProperty("shadowColor","0");
+		Label229.SetProperty("label",":");
+		Label229.SetProperty("width","35");
+		Label229.SetProperty("shadowRadius","5");
+		Label229.SetProperty("fontSize","60");
+		Label229.SetProperty("parent_id","ScrollView224");
+		Label229.SetProperty("backgroundColor","0xf2f2f2");
+		Label229.SetProperty("fitToHeight","false");
+		Label229.SetProperty("multiline","false");
+		Label229.SetProperty("shadowTransparency","50");
+		Label229.SetProperty("y","5");
+		Label229.SetProperty("fontScaled","true");
+		Label229.SetProperty("shadowY","5");
+		Label229.SetProperty("shadowX","5");
+		Label229.SetProperty("fontWeight","normal");
+		Label229.SetProperty("rightEnabled","false");
+		Label229.SetProperty("topEnabled","false");
+		Label229.SetProperty("textAlign","left");
+		Label229.SetProperty("fontStyle","normal");
+		Label229.SetProperty("name",":");
+		// The colon uses a different font id from the four digit labels and the AM/PM label.
+		Label229.SetProperty("fontFamily","ea8d4c5a-0794-11e4-b1a5-7265736f7572_200_1404929689");
+		Label229.SetProperty("customizable","true");
+		Label229.SetProperty("htmlText","false");
+		Label229.SetProperty("bottomEnabled","false");
+		Label229.SetProperty("transparency","0");
+		Label229.SetProperty("fitToWidth","false");
+		// The colon shares x 75 with M1 and is 35 wide, so it spans 75..110 and covers the left
+		// part of M1. Its height of 93 is 10 more than the 83 used by the digit labels.
+		Label229.SetProperty("x","75");
+		Label229.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label229");
+		
+		
+	}
+	
+	public void CreateObject_86()
+	{
+		qz_Label Label230 = new qz_Label("Label230", "ScrollView224");
+		Utils.gObjStoreHash.put("Label230", Label230);
+		Label230.SetProperty("right","0");
+		Label230.SetProperty("leftEnabled","false");
+		Label230.SetProperty("color","16777215");
+		Label230.SetProperty("fitToContents","false");
+		Label230.SetProperty("height","45");
+		Label230.SetProperty("numLines","0");
+		Label230.SetProperty("bottom","0");
+		Label230.SetProperty("top","0");
+		Label230.SetProperty("shadowColor","0");
+		Label230.SetProperty("label","am");
+		Label230.SetProperty("width","35");
+		Label230.SetProperty("shadowRadius","5");
+		Label230.SetProperty("fontSize","35");
+		Label230.SetProperty("parent_id","ScrollView224");
+		Label230.SetProperty("backgroundColor","0xf2f2f2");
+		Label230.SetProperty("fitToHeight","false");
+		Label230.SetProperty("multiline","false");
+		Label230.SetProperty("shadowTransparency","50");
+		// AM/PM is smaller and sits lower than the digits. At y 27 with height 45 it ends at 72,
+		// while the digits start at y 5 and end at 88. It starts at x 150, which is inside M2's
+		// span of 105..155.
+		Label230.SetProperty("y","27");
+		Label230.SetProperty("fontScaled","true");
+		Label230.SetProperty("shadowY","5");
+		Label230.SetProperty("shadowX","5");
+		Label230.SetProperty("fontWeight","normal");
+		Label230.SetProperty("rightEnabled","false");
+		Label230.SetProperty("topEnabled","false");
+		Label230.SetProperty("textAlign","left");
+		Label230.SetProperty("fontStyle","normal");
+		Label230.SetProperty("name","AM/PM");
+		Label230.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label230.SetProperty("customizable","true");
+		Label230.SetProperty("htmlText","false");
+		Label230.SetProperty("bottomEnabled","false");
+		Label230.SetProperty("transparency","0");
+		Label230.SetProperty("fitToWidth","false");
+		Label230.SetProperty("x","150");
+		Label230.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Label230");
+		
+		
+	}
+	
+	public void CreateObject_87()
+	{
+		// Unlike the clock labels above, this one belongs to ScrollView223, so that parent must
+		// also be registered before this runs.
+		qz_Label Label231 = new qz_Label("Label231", "ScrollView223");
+		Utils.gObjStoreHash.put("Label231", Label231);
+		Label231.SetProperty("right","0");
+		Label231.SetProperty("leftEnabled","false");
+		Label231.SetProperty("color","16777215");
+		Label231.SetProperty("fitToContents","false");
+		Label231.SetProperty("height","53");
+		Label231.SetProperty("numLines","0");
+		Label231.SetProperty("bottom","0");
+		Label231.SetProperty("top","0");
+		Label231.SetProperty("shadowColor","0");
+		Label231.SetProperty("label","25.NOV.Mon");
+		Label231.SetProperty("width","200");
+		Label231.SetProperty("shadowRadius","5");
+		Label231.SetProperty("fontSize","45");
+		Label231.SetProperty("parent_id","ScrollView223");
+		Label231.SetProperty("backgroundColor","0xf2f2f2");
+		Label231.SetProperty("fitToHeight","false");
+		Label231.SetProperty("multiline","false");
+		Label231.SetProperty("shadowTransparency","50");
+		Label231.SetProperty("y","18");
+		Label231.SetProperty("fontScaled","true");
+		Label231.SetProperty("shadowY","5");
+		Label231.SetProperty("shadowX","5");
+		Label231.SetProperty("fontWeight","normal");
+		Label231.SetProperty("rightEnabled","false");
+		Label231.SetProperty("topEnabled","false");
+		Label231.SetProperty("textAlign","left");
+		Label231.SetProperty("fontStyle","normal");
+		Label231.SetProperty("name","Date Label");
+		Label231.SetProperty("fontFamily","ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+		Label231.SetProperty("customizable","true");
+		Label231.SetProperty("htmlText","false");
+		Label231.SetProperty("bottomEnabled","false");
+		Label231.SetProperty("transparency","0");
+		Label231.SetProperty("fitToWidth","false");
+		Label231.SetProperty("x","50");
+		Label231.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView223").AddChildID("Label231");
+		
+		
+	}
+	
+	public void CreateObject_88()
+	{
+		// Sprites attach directly to Screen10 rather than to a scroll view, so Screen10 must
+		// already be in the store when this runs.
+		qz_Sprite Sprite232 = new qz_Sprite("Sprite232", "Screen10");
+		Utils.gObjStoreHash.put("Sprite232", Sprite232);
+		Sprite232.SetProperty("right","0");
+		Sprite232.SetProperty("leftEnabled","false");
+		Sprite232.SetProperty("color","16777215");
+		Sprite232.SetProperty("height","53");
+		Sprite232.SetProperty("highlightColor","16777215");
+		Sprite232.SetProperty("topEnabled","false");
+		// Width and x are fractional here (333.5 and 72.2), which string values allow. The labels
+		// in this file use whole numbers only.
+		Sprite232.SetProperty("width","333.5");
+		Sprite232.SetProperty("top","0");
+		Sprite232.SetProperty("label","EmCall");
+		Sprite232.SetProperty("source","");
+		Sprite232.SetProperty("parent_id","Screen10");
+		Sprite232.SetProperty("fitToHeight","false");
+		Sprite232.SetProperty("rightEnabled","false");
+		Sprite232.SetProperty("type","file");
+		Sprite232.SetProperty("costumes","ea95c592-0794-11e4-8a18-7265736f7572_200_1404929690");
+		Sprite232.SetProperty("y","659");
+		Sprite232.SetProperty("Clickable","true");
+		Sprite232.SetProperty("rotation","0");
+		Sprite232.SetProperty("customizable","true");
+		// Bottom anchoring is on for this sprite, with an offset of 50. Its y of 659 and height of
+		// 53 place it over 659..712.
+		Sprite232.SetProperty("bottom","50");
+		Sprite232.SetProperty("enableHighlight","true");
+		Sprite232.SetProperty("highlightImage","");
+		Sprite232.SetProperty("bottomEnabled","true");
+		Sprite232.SetProperty("transparency","0");
+		Sprite232.SetProperty("fitToWidth","false");
+		Sprite232.SetProperty("x","72.2");
+		Sprite232.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite232");
+		
+		
+	}
+	
+	public void CreateObject_89()
+	{
+		qz_Label Label233 = new qz_Label("Label233", "Screen10");
+		Utils.gObjStoreHash.put("Label233", Label233);
+		Label233.SetProperty("right","0");
+		Label233.SetProperty("leftEnabled","false");
+		Label233.SetProperty("color","0");
+		Label233.SetProperty("fitToContents","false");
+		Label233.SetProperty("height","25");
+		Label233.SetProperty("numLines","0");
+		Label233.SetProperty("bottom","0");
+		Label233.SetProperty("top","0");
+		Label233.SetProperty("shadowColor","16777215");
+		// On the credit labels, label and name hold the same string. On the digit labels, name is
+		// H1, H2, M1 or M2 and label starts as "0".
+		Label233.SetProperty("label","© Example Artist");
+		Label233.SetProperty("width","80");
+		Label233.SetProperty("shadowRadius","0");
+		Label233.SetProperty("fontSize","20");
+		Label233.SetProperty("parent_id","Screen10");
+		Label233.SetProperty("backgroundColor","0xf2f2f2");
+		Label233.SetProperty("fitToHeight","false");
+		Label233.SetProperty("multiline","false");
+		Label233.SetProperty("shadowTransparency","0");
+		// Both credit labels share y 737 and height 25, covering 737..762, which is below the
+		// sprite at 659..712. Their shadow radius, offsets and shadowTransparency are all 0.
+		Label233.SetProperty("y","737");
+		Label233.SetProperty("fontScaled","true");
+		Label233.SetProperty("shadowY","0");
+		Label233.SetProperty("shadowX","0");
+		Label233.SetProperty("fontWeight","normal");
+		Label233.SetProperty("rightEnabled","false");
+		Label233.SetProperty("topEnabled","false");
+		Label233.SetProperty("textAlign","left");
+		Label233.SetProperty("fontStyle","normal");
+		Label233.SetProperty("name","© Example Artist");
+		Label233.SetProperty("fontFamily","Arial");
+		Label233.SetProperty("customizable","true");
+		Label233.SetProperty("htmlText","false");
+		Label233.SetProperty("bottomEnabled","true");
+		Label233.SetProperty("transparency","0");
+		Label233.SetProperty("fitToWidth","false");
+		Label233.SetProperty("x","30");
+		Label233.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Label233");
+		
+		
+	}
+	
+	public void CreateObject_90()
+	{
+		qz_Label Label234 = new qz_Label("Label234", "Screen10");
+		Utils.gObjStoreHash.put("Label234", Label234);
+		// This is the only object here with rightEnabled true and a non-zero right offset (30).
+		// With x 310 and width 140, its box spans 310..450.
+		Label234.SetProperty("right","30");
+		Label234.SetProperty("leftEnabled","false");
+		Label234.SetProperty("color","0");
+		Label234.SetProperty("fitToContents","false");
+		Label234.SetProperty("height","25");
+		Label234.SetProperty("numLines","0");
+		Label234.SetProperty("bottom","0");
+		Label234.SetProperty("top","0");
+		Label234.SetProperty("shadowColor","16777215");
+		Label234.SetProperty("label","© Example Studio");
+		Label234.SetProperty("width","140");
+		Label234.SetProperty("shadowRadius","0");
+		Label234.SetProperty("fontSize","20");
+		Label234.SetProperty("parent_id","Screen10");
+		Label234.SetProperty("backgroundColor","0xf2f2f2");
+		Label234.SetProperty("fitToHeight","false");
+		Label234.SetProperty("multiline","false");
+		Label234.SetProperty("shadowTransparency","0");
+		Label234.SetProperty("y","737");
+		Label234.SetProperty("fontScaled","true");
+		Label234.SetProperty("shadowY","0");
+		Label234.SetProperty("shadowX","0");
+		Label234.SetProperty("fontWeight","normal");
+		Label234.SetProperty("rightEnabled","true");
+		Label234.SetProperty("topEnabled","false");
+		Label234.SetProperty("textAlign","left");
+		Label234.SetProperty("fontStyle","normal");
+		Label234.SetProperty("name","© Example Studio");
+		Label234.SetProperty("fontFamily","Arial");
+		Label234.SetProperty("customizable","true");
+		Label234.SetProperty("htmlText","false");
+		Label234.SetProperty("bottomEnabled","true");
+		Label234.SetProperty("transparency","0");
+		Label234.SetProperty("fitToWidth","false");
+		
+		Label234.SetProperty("x","310");
+		Label234.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Label234");
+		
+		
+	}
+	
+	public void CreateObject_91()
+	{
+		qz_Sprite Sprite235 = new qz_Sprite("Sprite235", "Screen10");
+		Utils.gObjStoreHash.put("Sprite235", Sprite235);
+		Sprite235.SetProperty("right","0");
+		Sprite235.SetProperty("leftEnabled","false");
+		Sprite235.SetProperty("color","16777215");
+		Sprite235.SetProperty("height","100");
+		Sprite235.SetProperty("highlightColor","16777215");
+		Sprite235.SetProperty("topEnabled","false");
+		Sprite235.SetProperty("width","100");
+		Sprite235.SetProperty("top","0");
+		Sprite235.SetProperty("label","9");
+		Sprite235.SetProperty("source","");
+		Sprite235.SetProperty("parent_id","Screen10");
+		Sprite235.SetProperty("fitToHeight","false");
+		Sprite235.SetProperty("rightEnabled","false");
+		Sprite235.SetProperty("type","file");
+		// costumes holds a comma-separated list. This sprite has two entries, while Sprite232 has
+		// one.
+		Sprite235.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite235.SetProperty("y","466");
+		Sprite235.SetProperty("Clickable","true");
+		Sprite235.SetProperty("rotation","0");
+		Sprite235.SetProperty("customizable","true");
+		Sprite235.SetProperty("bottom","0");
+		Sprite235.SetProperty("enableHighlight","true");
+		Sprite235.SetProperty("highlightImage","");
+		Sprite235.SetProperty("bottomEnabled","false");
+		Sprite235.SetProperty("transparency","0");
+		Sprite235.SetProperty("fitToWidth","false");
+		
+		
+		Sprite235.SetProperty("x","325");
+		Sprite235.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite235");
+		
+		
+	}
+	
+	
+
+	/**
+	 * Creation routines for screens and their sprites, labels and buttons. Each
+	 * routine registers the object in the shared store and attaches it to its
+	 * parent screen.
+	 */
+    /**
+     * Screen10 must already be in the shared store before this runs. The last step fetches it by
+     * id and calls AddChildID on the result. CreateObject_117 to CreateObject_120 have the same
+     * precondition.
+     */
+    public void CreateObject_116()
+    {
+    // The parent id passed here and the parent_id property set below both name the screen. Change
+    // them together so the store entry and the parent's child list agree.
+    qz_Sprite Sprite260 = new qz_Sprite("Sprite260", "Screen10");
+     // The object is stored under the same id string that is later added to the parent's child
+     // list. All three uses of the id in a routine must match.
+     Utils.gObjStoreHash.put("Sprite260", Sprite260);
+    Sprite260.SetProperty("right", "0");
+Sprite260.SetProperty("leftEnabled", "false");
+Sprite260.SetProperty("color", "16777215");
+Sprite260.SetProperty("height", "50");
+Sprite260.SetProperty("highlightColor", "16777215");
+Sprite260.SetProperty("topEnabled", "false");
+Sprite260.SetProperty("width", "382");
+Sprite260.SetProperty("top", "0");
+Sprite260.SetProperty("label", "BarSlide");
+Sprite260.SetProperty("source", "");
+Sprite260.SetProperty("parent_id", "Screen10");
+Sprite260.SetProperty("fitToHeight", "false");
+Sprite260.SetProperty("rightEnabled", "false");
+Sprite260.SetProperty("type", "file");
+// This is a single costume id. Several ids are written comma-separated, as in CreateObject_119.
+Sprite260.SetProperty("costumes", "ea8c0c5a-0794-11e4-ad42-7265736f7572_200_1404929689");
+Sprite260.SetProperty("y", "574.5");
+Sprite260.SetProperty("Clickable", "true");
+Sprite260.SetProperty("rotation", "0");
+Sprite260.SetProperty("customizable", "true");
+Sprite260.SetProperty("bottom", "0");
+Sprite260.SetProperty("enableHighlight", "true");
+Sprite260.SetProperty("highlightImage", "");
+Sprite260.SetProperty("bottomEnabled", "false");
+Sprite260.SetProperty("transparency", "0");
+Sprite260.SetProperty("fitToWidth", "false");
+Sprite260.SetProperty("x", "49");
+Sprite260.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite260");
+    
+    }
+    public void CreateObject_117()
+    {
+    qz_Sprite Sprite261 = new qz_Sprite("Sprite261", "Screen10");
+     Utils.gObjStoreHash.put("Sprite261", Sprite261);
+    Sprite261.SetProperty("right", "0");
+Sprite261.SetProperty("leftEnabled", "false");
+Sprite261.SetProperty("color", "16777215");
+Sprite261.SetProperty("height", "58");
+Sprite261.SetProperty("highlightColor", "16777215");
+Sprite261.SetProperty("topEnabled", "false");
+Sprite261.SetProperty("width", "63");
+Sprite261.SetProperty("top", "0");
+Sprite261.SetProperty("label", "Key");
+Sprite261.SetProperty("source", "");
+Sprite261.SetProperty("parent_id", "Screen10");
+Sprite261.SetProperty("fitToHeight", "false");
+Sprite261.SetProperty("rightEnabled", "false");
+Sprite261.SetProperty("type", "file");
+Sprite261.SetProperty("costumes", "ea8c85b8-0794-11e4-b84a-7265736f7572_200_1404929689");
+Sprite261.SetProperty("y", "570.5");
+Sprite261.SetProperty("Clickable", "true");
+Sprite261.SetProperty("rotation", "0");
+Sprite261.SetProperty("customizable", "true");
+Sprite261.SetProperty("bottom", "0");
+Sprite261.SetProperty("enableHighlight", "true");
+Sprite261.SetProperty("highlightImage", "");
+Sprite261.SetProperty("bottomEnabled", "false");
+Sprite261.SetProperty("transparency", "0");
+Sprite261.SetProperty("fitToWidth", "false");
+Sprite261.SetProperty("x", "46");
+Sprite261.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite261");
+    
+    }
+    public void CreateObject_118()
+    {
+    qz_Sprite Sprite262 = new qz_Sprite("Sprite262", "Screen10");
+     Utils.gObjStoreHash.put("Sprite262", Sprite262);
+    Sprite262.SetProperty("right", "0");
+Sprite262.SetProperty("leftEnabled", "false");
+Sprite262.SetProperty("color", "16777215");
+Sprite262.SetProperty("height", "99");
+Sprite262.SetProperty("highlightColor", "16777215");
+Sprite262.SetProperty("topEnabled", "false");
+Sprite262.SetProperty("width", "99");
+Sprite262.SetProperty("top", "0");
+Sprite262.SetProperty("label", "KeyHole");
+Sprite262.SetProperty("source", "");
+Sprite262.SetProperty("parent_id", "Screen10");
+Sprite262.SetProperty("fitToHeight", "false");
+Sprite262.SetProperty("rightEnabled", "false");
+Sprite262.SetProperty("type", "file");
+Sprite262.SetProperty("costumes", "ea8c33ba-0794-11e4-b78e-7265736f7572_200_1404929689");
+Sprite262.SetProperty("y", "550");
+Sprite262.SetProperty("Clickable", "true");
+Sprite262.SetProperty("rotation", "0");
+Sprite262.SetProperty("customizable", "true");
+Sprite262.SetProperty("bottom", "0");
+Sprite262.SetProperty("enableHighlight", "true");
+Sprite262.SetProperty("highlightImage", "");
+Sprite262.SetProperty("bottomEnabled", "false");
+Sprite262.SetProperty("transparency", "0");
+Sprite262.SetProperty("fitToWidth", "false");
+Sprite262.SetProperty("x", "335");
+Sprite262.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite262");
+    
+    }
+    public void CreateObject_119()
+    {
+    qz_Sprite Sprite263 = new qz_Sprite("Sprite263", "Screen10");
+     Utils.gObjStoreHash.put("Sprite263", Sprite263);
+    Sprite263.SetProperty("right", "0");
+Sprite263.SetProperty("leftEnabled", "false");
+Sprite263.SetProperty("color", "16777215");
+Sprite263.SetProperty("height", "853");
+Sprite263.SetProperty("highlightColor", "16777215");
+Sprite263.SetProperty("topEnabled", "false");
+Sprite263.SetProperty("width", "480");
+Sprite263.SetProperty("top", "0");
+Sprite263.SetProperty("label", "Unlock_Animation");
+Sprite263.SetProperty("source", "");
+Sprite263.SetProperty("parent_id", "Screen10");
+Sprite263.SetProperty("fitToHeight", "false");
+Sprite263.SetProperty("rightEnabled", "false");
+Sprite263.SetProperty("type", "file");
+// Twelve comma-separated costume ids are kept in the order listed. This is the only sprite here
+// with more than two.
+Sprite263.SetProperty("costumes", "ea9c2e28-0794-11e4-8652-7265736f7572_200_1404929690,ea9c0e34-0794-11e4-b5e6-7265736f7572_200_1404929690,ea9aef90-0794-11e4-b716-7265736f7572_200_1404929690,ea9b6e98-0794-11e4-a8ba-7265736f7572_200_1404929690,ea9ad014-0794-11e4-8875-7265736f7572_200_1404929690,ea9baebc-0794-11e4-8a71-7265736f7572_200_1404929690,ea9b0ef8-0794-11e4-90bc-7265736f7572_200_1404929690,ea9b8f40-0794-11e4-84a3-7265736f7572_200_1404929690,ea9b4f26-0794-11e4-8384-7265736f7572_200_1404929690,ea9bceec-0794-11e4-af21-7265736f7572_200_1404929690,ea9beed6-0794-11e4-9f66-7265736f7572_200_1404929690,ea9b2e56-0794-11e4-9d56-7265736f7572_200_1404929690");
+// Its lower edge lands at -91 + 853 = 762, which fits bottom 0 with bottomEnabled true. It is the
+// only sprite here with bottomEnabled set.
+Sprite263.SetProperty("y", "-91");
+Sprite263.SetProperty("Clickable", "true");
+Sprite263.SetProperty("rotation", "0");
+Sprite263.SetProperty("customizable", "true");
+Sprite263.SetProperty("bottom", "0");
+Sprite263.SetProperty("enableHighlight", "true");
+Sprite263.SetProperty("highlightImage", "");
+Sprite263.SetProperty("bottomEnabled", "true");
+Sprite263.SetProperty("transparency", "0");
+Sprite263.SetProperty("fitToWidth", "false");
+Sprite263.SetProperty("x", "0");
+Sprite263.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite263");
+    
+    }
+    public void CreateObject_120()
+    {
+    qz_Sprite Sprite264 = new qz_Sprite("Sprite264", "Screen10");
+     Utils.gObjStoreHash.put("Sprite264", Sprite264);
+    Sprite264.SetProperty("right", "0");
+Sprite264.SetProperty("leftEnabled", "false");
+Sprite264.SetProperty("color", "16777215");
+Sprite264.SetProperty("height", "853");
+Sprite264.SetProperty("highlightColor", "16777215");
+Sprite264.SetProperty("topEnabled", "false");
+Sprite264.SetProperty("width", "480");
+Sprite264.SetProperty("top", "0");
+Sprite264.SetProperty("label", "Anifone");
+Sprite264.SetProperty("source", "");
+Sprite264.SetProperty("parent_id", "Screen10");
+Sprite264.SetProperty("fitToHeight", "false");
+Sprite264.SetProperty("rightEnabled", "false");
+Sprite264.SetProperty("type", "file");
+// Two comma-separated costume ids.
+Sprite264.SetProperty("costumes", "ea984cfe-0794-11e4-9697-7265736f7572_200_1404929690,ea986c52-0794-11e4-838b-7265736f7572_200_1404929690");
+// Like Sprite263 this fills 480 by 853, but it is shifted only 25 up, so its lower edge is at -25
+// + 853 = 828.
+Sprite264.SetProperty("y", "-25");
+Sprite264.SetProperty("Clickable", "true");
+Sprite264.SetProperty("rotation", "0");
+Sprite264.SetProperty("customizable", "true");
+Sprite264.SetProperty("bottom", "0");
+Sprite264.SetProperty("enableHighlight", "true");
+Sprite264.SetProperty("highlightImage", "");
+Sprite264.SetProperty("bottomEnabled", "false");
+Sprite264.SetProperty("transparency", "0");
+Sprite264.SetProperty("fitToWidth", "false");
+Sprite264.SetProperty("x", "0");
+Sprite264.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite264");
+    
+    }
+    /**
+     * This must run before CreateObject_122 to CreateObject_127, which all fetch Screen11 to
+     * attach to it. Application0 must already be stored, because it is fetched by id at the end.
+     */
+    public void CreateObject_121()
+    {
+    qz_Screen Screen11 = new qz_Screen("Screen11");
+     Utils.gObjStoreHash.put("Screen11", Screen11);
+    Screen11.SetProperty("enableCollisions", "false");
+Screen11.SetProperty("transparencyX", "0");
+Screen11.SetProperty("orientation", "Portrait");
+Screen11.SetProperty("parent_id", "Application0");
+Screen11.SetProperty("customizable", "true");
+Screen11.SetProperty("enablePhysics", "false");
+Screen11.SetProperty("retainQuality", "false");
+Screen11.SetProperty("uniqueRefId", "64804636-63CC-BB6C-FFA2-76E4A5AB8DF7");
+Screen11.SetProperty("screenType", "NORMAL");
+// Every button on this screen is placed against this 762: y + height + bottom = 762.
+Screen11.SetProperty("height", "762");
+Screen11.SetProperty("width", "480");
+Screen11.SetProperty("keepInMemory", "false");
+Screen11.SetProperty("backgroundImage", "");
+Screen11.SetProperty("backgroundColor", "0");
+Screen11.SetProperty("backgroundScaleType", "STRETCH");
+Screen11.SetProperty("y", "0");
+Screen11.SetProperty("x", "0");
+Screen11.SetProperty("label", "Warning");
+Screen11.SetProperty("type", "file");
+Screen11.SetProperty("transparency", "Transparent");
+Screen11.SetProperty("enableWidgets", "false");
+     Utils.gObjStoreHash.get("Application0").AddChildID("Screen11");
+    
+    }
+    public void CreateObject_122()
+    {
+    qz_Label Label265 = new qz_Label("Label265", "Screen11");
+     Utils.gObjStoreHash.put("Label265", Label265);
+    Label265.SetProperty("right", "0");
+Label265.SetProperty("leftEnabled", "false");
+Label265.SetProperty("color", "16777215");
+Label265.SetProperty("fitToContents", "false");
+Label265.SetProperty("height", "162.70000000000002");
+Label265.SetProperty("numLines", "0");
+Label265.SetProperty("bottom", "0");
+// top repeats y (200) with topEnabled true, so a move must change both. The label spans 200 to
+// about 362.7.
+Label265.SetProperty("top", "200");
+Label265.SetProperty("shadowColor", "16777215");
+// The text carries <br/> tags, and htmlText and multiline are set true with it. Keep those
+// settings together when editing the text.
+Label265.SetProperty("label", "このアプリは<br/>ソードアート・オンラインfoneを<br/>インストールしていないと使えません。");
+Label265.SetProperty("width", "480");
+Label265.SetProperty("shadowRadius", "0");
+Label265.SetProperty("fontSize", "25");
+Label265.SetProperty("parent_id", "Screen11");
+// Colors appear both as decimal strings, such as 16777215 (equal to 0xFFFFFF), and as hex strings
+// with a 0x prefix, as here.
+Label265.SetProperty("backgroundColor", "0xf2f2f2");
+Label265.SetProperty("fitToHeight", "false");
+Label265.SetProperty("multiline", "true");
+Label265.SetProperty("shadowTransparency", "0");
+Label265.SetProperty("y", "200");
+Label265.SetProperty("fontScaled", "true");
+Label265.SetProperty("shadowY", "0");
+Label265.SetProperty("shadowX", "0");
+Label265.SetProperty("fontWeight", "normal");
+Label265.SetProperty("rightEnabled", "false");
+Label265.SetProperty("topEnabled", "true");
+Label265.SetProperty("textAlign", "center");
+Label265.SetProperty("fontStyle", "normal");
+Label265.SetProperty("name", "Warning JAP");
+// All labels and buttons on this screen share this fontFamily id. Changing one alone splits their
+// look.
+Label265.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+Label265.SetProperty("customizable", "true");
+Label265.SetProperty("htmlText", "true");
+Label265.SetProperty("bottomEnabled", "false");
+Label265.SetProperty("transparency", "0");
+Label265.SetProperty("fitToWidth", "false");
+Label265.SetProperty("x", "0");
+Label265.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Label265");
+    
+    }
+    public void CreateObject_123()
+    {
+    // This is the English heading placed above Label265. It spans 80 to 80 + 82 = 162, leaving a
+    // gap before Label265 starts at 200.
+    qz_Label Label266 = new qz_Label("Label266", "Screen11");
+     Utils.gObjStoreHash.put("Label266", Label266);
+    Label266.SetProperty("right", "0");
+Label266.SetProperty("leftEnabled", "false");
+Label266.SetProperty("color", "16777215");
+Label266.SetProperty("fitToContents", "false");
+Label266.SetProperty("height", "82");
+Label266.SetProperty("numLines", "0");
+Label266.SetProperty("bottom", "0");
+// top repeats y (80) with topEnabled true, so both change together.
+Label266.SetProperty("top", "80");
+Label266.SetProperty("shadowColor", "16777215");
+Label266.SetProperty("label", "WARNING");
+Label266.SetProperty("width", "480");
+Label266.SetProperty("shadowRadius", "0");
+Label266.SetProperty("fontSize", "52");
+Label266.SetProperty("parent_id", "Screen11");
+Label266.SetProperty("backgroundColor", "0xf2f2f2");
+Label266.SetProperty("fitToHeight", "false");
+Label266.SetProperty("multiline", "false");
+Label266.SetProperty("shadowTransparency", "0");
+Label266.SetProperty("y", "80");
+Label266.SetProperty("fontScaled", "true");
+Label266.SetProperty("shadowY", "0");
+Label266.SetProperty("shadowX", "0");
+Label266.SetProperty("fontWeight", "normal");
+Label266.SetProperty("rightEnabled", "false");
+Label266.SetProperty("topEnabled", "true");
+Label266.SetProperty("textAlign", "center");
+Label266.SetProperty("fontStyle", "normal");
+Label266.SetProperty("name", "Warning");
+Label266.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+Label266.SetProperty("customizable", "true");
+Label266.SetProperty("htmlText", "false");
+Label266.SetProperty("bottomEnabled", "false");
+Label266.SetProperty("transparency", "0");
+Label266.SetProperty("fitToWidth", "false");
+Label266.SetProperty("x", "0");
+Label266.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Label266");
+    
+    }
+    public void CreateObject_124()
+    {
+    // This button occupies the same rectangle as Button268 (x 118, y 442, 244 by 60). Its text is
+    // in Japanese, and the two must be moved in step to stay stacked.
+    qz_Button Button267 = new qz_Button("Button267", "Screen11");
+     Utils.gObjStoreHash.put("Button267", Button267);
+    Button267.SetProperty("right", "0");
+Button267.SetProperty("leftEnabled", "false");
+Button267.SetProperty("color", "16777215");
+Button267.SetProperty("height", "60");
+Button267.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+// The gap to the screen's lower edge is 762 - 442 - 60 = 260, which is used with bottomEnabled
+// true. Changing y or height without recomputing this makes them disagree.
+Button267.SetProperty("bottom", "260");
+Button267.SetProperty("top", "0");
+Button267.SetProperty("label", "SAO fone を開く");
+Button267.SetProperty("width", "244");
+Button267.SetProperty("fontSize", "20");
+Button267.SetProperty("parent_id", "Screen11");
+Button267.SetProperty("fitToHeight", "false");
+Button267.SetProperty("rightEnabled", "false");
+Button267.SetProperty("textColor", "0");
+Button267.SetProperty("y", "442");
+Button267.SetProperty("fontScaled", "true");
+Button267.SetProperty("fontWeight", "normal");
+Button267.SetProperty("topEnabled", "false");
+Button267.SetProperty("fontStyle", "normal");
+Button267.SetProperty("name", "OpenSAOfoneJAP");
+Button267.SetProperty("customizable", "true");
+Button267.SetProperty("bottomEnabled", "true");
+Button267.SetProperty("transparency", "0");
+Button267.SetProperty("fitToWidth", "false");
+// The button is centered because 118 + 244 + 118 = 480, the screen width.
+Button267.SetProperty("x", "118");
+Button267.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Button267");
+    
+    }
+    public void CreateObject_125()
+    {
+    // This is the English counterpart of Button267, on the identical rectangle and with the same
+    // bottom 260.
+    qz_Button Button268 = new qz_Button("Button268", "Screen11");
+     Utils.gObjStoreHash.put("Button268", Button268);
+    Button268.SetProperty("right", "0");
+Button268.SetProperty("leftEnabled", "false");
+Button268.SetProperty("color", "16777215");
+Button268.SetProperty("height", "60");
+Button268.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+Button268.SetProperty("bottom", "260");
+Button268.SetProperty("top", "0");
+Button268.SetProperty("label", "OPEN SAO fone");
+Button268.SetProperty("width", "244");
+Button268.SetProperty("fontSize", "20");
+Button268.SetProperty("parent_id", "Screen11");
+Button268.SetProperty("fitToHeight", "false");
+Button268.SetProperty("rightEnabled", "false");
+Button268.SetProperty("textColor", "0");
+Button268.SetProperty("y", "442");
+Button268.SetProperty("fontScaled", "true");
+Button268.SetProperty("fontWeight", "normal");
+Button268.SetProperty("topEnabled", "false");
+Button268.SetProperty("fontStyle", "normal");
+Button268.SetProperty("name", "OPEN SAO fone");
+Button268.SetProperty("customizable", "true");
+Button268.SetProperty("bottomEnabled", "true");
+Button268.SetProperty("transparency", "0");
+Button268.SetProperty("fitToWidth", "false");
+Button268.SetProperty("x", "118");
+Button268.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Button268");
+    
+    }
+    public void CreateObject_126()
+    {
+    // This button shares one rectangle with Button270 (x 118.15, y 527, about 243.7 by 60), below
+    // the open buttons. Unlike them, it uses textColor 16777215 rather than 0.
+    qz_Button Button269 = new qz_Button("Button269", "Screen11");
+     Utils.gObjStoreHash.put("Button269", Button269);
+    Button269.SetProperty("right", "0");
+Button269.SetProperty("leftEnabled", "false");
+Button269.SetProperty("color", "16777215");
+Button269.SetProperty("height", "60");
+Button269.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+// The gap to the screen's lower edge is 762 - 527 - 60 = 175.
+Button269.SetProperty("bottom", "175");
+Button269.SetProperty("top", "0");
+Button269.SetProperty("label", "DOWNLOAD SAO fone");
+// The button stays centered because 118.15 + 243.7 + 118.15 = 480.
+Button269.SetProperty("width", "243.69999999999993");
+Button269.SetProperty("fontSize", "20");
+Button269.SetProperty("parent_id", "Screen11");
+Button269.SetProperty("fitToHeight", "false");
+Button269.SetProperty("rightEnabled", "false");
+Button269.SetProperty("textColor", "16777215");
+Button269.SetProperty("y", "527");
+Button269.SetProperty("fontScaled", "true");
+Button269.SetProperty("fontWeight", "normal");
+Button269.SetProperty("topEnabled", "false");
+Button269.SetProperty("fontStyle", "normal");
+Button269.SetProperty("name", "DOWNLOAD SAO fone");
+Button269.SetProperty("customizable", "true");
+Button269.SetProperty("bottomEnabled", "true");
+Button269.SetProperty("transparency", "0");
+Button269.SetProperty("fitToWidth", "false");
+Button269.SetProperty("x", "118.15");
+Button269.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Button269");
+    
+    }
+    public void CreateObject_127()
+    {
+    // This is the Japanese counterpart of Button269, on the same rectangle with bottom 175. Its
+    // longer label is set at fontSize 18 instead of 20.
+    qz_Button Button270 = new qz_Button("Button270", "Screen11");
+     Utils.gObjStoreHash.put("Button270", Button270);
+    Button270.SetProperty("right", "0");
+Button270.SetProperty("leftEnabled", "false");
+Button270.SetProperty("color", "16777215");
+Button270.SetProperty("height", "60");
+Button270.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+Button270.SetProperty("bottom", "175");
+Button270.SetProperty("top", "0");
+Button270.SetProperty("label", "SAO fone をダウンロードする");
+Button270.SetProperty("width", "243.69999999999996");
+Button270.SetProperty("fontSize", "18");
+Button270.SetProperty("parent_id", "Screen11");
+Button270.SetProperty("fitToHeight", "false");
+Button270.SetProperty("rightEnabled", "false");
+Button270.SetProperty("textColor", "16777215");
+Button270.SetProperty("y", "527");
+Button270.SetProperty("fontScaled", "true");
+Button270.SetProperty("fontWeight", "normal");
+Button270.SetProperty("topEnabled", "false");
+Button270.SetProperty("fontStyle", "normal");
+Button270.SetProperty("name", "DownloadJAP");
+Button270.SetProperty("customizable", "true");
+Button270.SetProperty("bottomEnabled", "true");
+Button270.SetProperty("transparency", "0");
+Button270.SetProperty("fitToWidth", "false");
+Button270.SetProperty("x", "118.15");
+Button270.SetProperty("left", "0");
+     Utils.gObjStoreHash.get("Screen11").AddChildID("Button270");
+    
+    }
+
+	/**
+	 * Creates buttons, labels, variables and functions, sets their properties, and
+	 * registers each one in the shared object store under its parent.
+	 */
+	/**
+	 * Builds one button on Screen11. Each CreateObject method registers exactly one object and
+	 * then attaches it to its parent, so the method can only run after its parent exists.
+	 */
+	public void CreateObject_128()
+	{
+		// Visual objects take the parent id in the constructor and again as parent_id below. Keep
+		// both in step when moving a control to another screen.
+		qz_Button Button271 = new qz_Button("Button271","Screen11");
+ 	  	// The store key, the constructor id and the AddChildID argument must be the same string.
+ 	  	// The "name" property is a separate value, and the parent records the child by the id, not
+ 	  	// by the name.
+ 	  	Utils.gObjStoreHash.put("Button271", Button271);
+ 	  	Button271.SetProperty("right", "0");
+ 	  	Button271.SetProperty("leftEnabled", "false");
+ 	  	// Colour properties here are decimal strings: 16777215 is 0xFFFFFF. When editing, keep the
+ 	  	// notation each property already uses.
+ 	  	Button271.SetProperty("color", "16777215");
+ 	  	Button271.SetProperty("height", "60");
+ 	  	Button271.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+ 	  	// Of the four edge flags, only bottomEnabled is true, so bottom 90 is the only edge offset
+ 	  	// switched on. The zero offsets beside it are paired with false flags.
+ 	  	Button271.SetProperty("bottom", "90");
+ 	  	Button271.SetProperty("top", "0");
+ 	  	Button271.SetProperty("label", "Close this window");
+ 	  	Button271.SetProperty("width", "244");
+ 	  	Button271.SetProperty("fontSize", "20");
+ 	  	Button271.SetProperty("parent_id", "Screen11");
+ 	  	Button271.SetProperty("fitToHeight", "false");
+ 	  	Button271.SetProperty("rightEnabled", "false");
+ 	  	Button271.SetProperty("textColor", "16777215");
+ 	  	Button271.SetProperty("y", "612");
+ 	  	Button271.SetProperty("fontScaled", "true");
+ 	  	Button271.SetProperty("fontWeight", "normal");
+ 	  	Button271.SetProperty("topEnabled", "false");
+ 	  	Button271.SetProperty("fontStyle", "normal");
+ 	  	Button271.SetProperty("name", "CloseWarning");
+ 	  	Button271.SetProperty("customizable", "true");
+ 	  	Button271.SetProperty("bottomEnabled", "true");
+ 	  	Button271.SetProperty("transparency", "0");
+ 	  	Button271.SetProperty("fitToWidth", "false");
+ 	  	Button271.SetProperty("x", "118");
+ 	  	Button271.SetProperty("left", "0");
+ 	  	// Application0 and Screen11 must already be in the store before any of these methods runs.
+ 	  	// The lookup result is used directly, with no null check, so a missing parent fails here,
+ 	  	// after the child has already been put into the store.
+ 	  	Utils.gObjStoreHash.get("Screen11").AddChildID("Button271");
+ 	}
+
+	public void CreateObject_129()
+	{
+		// This button has the same geometry as Button271: x 118 to 362 (118 + 244) and y 612 to
+		// 672 (612 + 60). Both sit on Screen11, so they overlap whenever both are shown.
+		qz_Button Button272 = new qz_Button("Button272","Screen11");
+ 	  	Utils.gObjStoreHash.put("Button272", Button272);
+ 	  	Button272.SetProperty("right", "0");
+ 	  	Button272.SetProperty("leftEnabled", "false");
+ 	  	Button272.SetProperty("color", "16777215");
+ 	  	Button272.SetProperty("height", "60");
+ 	  	Button272.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+ 	  	Button272.SetProperty("bottom", "90");
+ 	  	Button272.SetProperty("top", "0");
+ 	  	Button272.SetProperty("label", "この\u30A2プリを終了する");
+ 	  	Button272.SetProperty("width", "244");
+ 	  	Button272.SetProperty("fontSize", "20");
+ 	  	Button272.SetProperty("parent_id", "Screen11");
+ 	  	Button272.SetProperty("fitToHeight", "false");
+ 	  	Button272.SetProperty("rightEnabled", "false");
+ 	  	Button272.SetProperty("textColor", "16777215");
+ 	  	Button272.SetProperty("y", "612");
+ 	  	Button272.SetProperty("fontScaled", "true");
+ 	  	Button272.SetProperty("fontWeight", "normal");
+ 	  	Button272.SetProperty("topEnabled", "false");
+ 	  	Button272.SetProperty("fontStyle", "normal");
+ 	  	Button272.SetProperty("name", "CloseJAP");
+ 	  	Button272.SetProperty("customizable", "true");
+ 	  	Button272.SetProperty("bottomEnabled", "true");
+ 	  	Button272.SetProperty("transparency", "0");
+ 	  	Button272.SetProperty("fitToWidth", "false");
+ 	  	Button272.SetProperty("x", "118");
+ 	  	Button272.SetProperty("left", "0");
+ 	  	Utils.gObjStoreHash.get("Screen11").AddChildID("Button272");
+ 	}
+
+	public void CreateObject_130()
+	{
+		qz_Label Label273 = new qz_Label("Label273","Screen11");
+ 	  	Utils.gObjStoreHash.put("Label273", Label273);
+ 	  	Label273.SetProperty("right", "0");
+ 	  	Label273.SetProperty("leftEnabled", "false");
+ 	  	Label273.SetProperty("color", "16777215");
+ 	  	Label273.SetProperty("fitToContents", "false");
+ 	  	// Height is fractional here, while the other geometry in this file is whole numbers. Code
+ 	  	// reading it must accept a decimal string.
+ 	  	Label273.SetProperty("height", "162.7");
+ 	  	// numLines 0 is set alongside multiline true and fitToContents false. These three describe
+ 	  	// one wrapping setup, so change them as a set.
+ 	  	Label273.SetProperty("numLines", "0");
+ 	  	Label273.SetProperty("bottom", "0");
+ 	  	Label273.SetProperty("top", "200");
+ 	  	Label273.SetProperty("shadowColor", "16777215");
+ 	  	// Line breaks are written as <br/> tags, and htmlText is set to true further down. Keep
+ 	  	// the two together when editing the text.
+ 	  	Label273.SetProperty("label", "You cannot open this App<br/>without first installing the<br/>Sword Art Online fone.");
+ 	  	Label273.SetProperty("width", "480");
+ 	  	Label273.SetProperty("shadowRadius", "0");
+ 	  	Label273.SetProperty("fontSize", "32");
+ 	  	Label273.SetProperty("parent_id", "Screen11");
+ 	  	// Unlike the decimal colours elsewhere in this file, this value is written in hex with a
+ 	  	// 0x prefix.
+ 	  	Label273.SetProperty("backgroundColor", "0xf2f2f2");
+ 	  	Label273.SetProperty("fitToHeight", "false");
+ 	  	Label273.SetProperty("multiline", "true");
+ 	  	Label273.SetProperty("shadowTransparency", "0");
+ 	  	Label273.SetProperty("y", "200");
+ 	  	Label273.SetProperty("fontScaled", "true");
+ 	  	Label273.SetProperty("shadowY", "0");
+ 	  	Label273.SetProperty("shadowX", "0");
+ 	  	Label273.SetProperty("fontWeight", "normal");
+ 	  	Label273.SetProperty("rightEnabled", "false");
+ 	  	// Here only topEnabled is true, and top 200 matches y 200. Changing one without the other
+ 	  	// gives the two settings different values.
+ 	  	Label273.SetProperty("topEnabled", "true");
+ 	  	Label273.SetProperty("textAlign", "center");
+ 	  	Label273.SetProperty("fontStyle", "normal");
+ 	  	Label273.SetProperty("name", "Warning ENG");
+ 	  	Label273.SetProperty("fontFamily", "ea8d2cac-0794-11e4-9b82-7265736f7572_200_1404929689");
+ 	  	Label273.SetProperty("customizable", "true");
+ 	  	Label273.SetProperty("htmlText", "true");
+ 	  	Label273.SetProperty("bottomEnabled", "false");
+ 	  	Label273.SetProperty("transparency", "0");
+ 	  	Label273.SetProperty("fitToWidth", "false");
+ 	  	Label273.SetProperty("x", "0");
+ 	  	Label273.SetProperty("left", "0");
+ 	  	Utils.gObjStoreHash.get("Screen11").AddChildID("Label273");
+ 	}
+
+	public void CreateObject_131()
+	{
+		// Non-visual objects take only their id in the constructor. Their parent is given only
+		// through parent_id and AddChildID, so both lines must name Application0.
+		qz_StringVariable StringVariable116 = new qz_StringVariable("StringVariable116");
+ 	  	Utils.gObjStoreHash.put("StringVariable116", StringVariable116);
+ 	  	StringVariable116.SetProperty("customizable", "true");
+ 	  	StringVariable116.SetProperty("parent_id", "Application0");
+ 	  	StringVariable116.SetProperty("name", "DateVar");
+ 	  	// initData is an empty string here. Code that reads this variable must not assume it
+ 	  	// starts with text.
+ 	  	StringVariable116.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable116");
+ 	}
+
+	public void CreateObject_132()
+	{
+		// Sync functions and plain functions register the same way, with only parent_id and name.
+		// The class chosen is the only difference between them here.
+		qz_SyncFunction SyncFunction79 = new qz_SyncFunction("SyncFunction79");
+ 	  	Utils.gObjStoreHash.put("SyncFunction79", SyncFunction79);
+ 	  	SyncFunction79.SetProperty("parent_id", "Application0");
+ 	  	SyncFunction79.SetProperty("name", "SETightBG");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction79");
+ 	}
+
+	public void CreateObject_133()
+	{
+		qz_Function Function89 = new qz_Function("Function89");
+ 	  	Utils.gObjStoreHash.put("Function89", Function89);
+ 	  	Function89.SetProperty("parent_id", "Application0");
+ 	  	Function89.SetProperty("name", "Terminate");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function89");
+ 	}
+
+	public void CreateObject_134()
+	{
+		qz_SyncFunction SyncFunction47 = new qz_SyncFunction("SyncFunction47");
+ 	  	Utils.gObjStoreHash.put("SyncFunction47", SyncFunction47);
+ 	  	SyncFunction47.SetProperty("parent_id", "Application0");
+ 	  	SyncFunction47.SetProperty("name", "PATTSetFade");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction47");
+ 	}
+
+	public void CreateObject_135()
+	{
+		qz_StringVariable StringVariable74 = new qz_StringVariable("StringVariable74");
+ 	  	Utils.gObjStoreHash.put("StringVariable74", StringVariable74);
+ 	  	StringVariable74.SetProperty("customizable", "true");
+ 	  	StringVariable74.SetProperty("parent_id", "Application0");
+ 	  	StringVariable74.SetProperty("name", "UnlockTypeSelected");
+ 	  	// initData "slide" is the only non-empty starting text among the string variables here.
+ 	  	// Other code that compares this value must match it exactly.
+ 	  	StringVariable74.SetProperty("initData", "slide");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable74");
+ 	}
+
+	public void CreateObject_136()
+	{
+		qz_NumberVariable NumberVariable65 = new qz_NumberVariable("NumberVariable65");
+ 	  	Utils.gObjStoreHash.put("NumberVariable65", NumberVariable65);
+ 	  	NumberVariable65.SetProperty("customizable", "true");
+ 	  	NumberVariable65.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable65.SetProperty("name", "SelPackIndex");
+ 	  	// SelPackIndex starts from the string "0". Other number variables in this file start from
+ 	  	// an empty string instead.
+ 	  	NumberVariable65.SetProperty("initData", "0");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable65");
+ 	}
+
+	public void CreateObject_137()
+	{
+		qz_NumberVariable NumberVariable103 = new qz_NumberVariable("NumberVariable103");
+ 	  	Utils.gObjStoreHash.put("NumberVariable103", NumberVariable103);
+ 	  	NumberVariable103.SetProperty("customizable", "true");
+ 	  	NumberVariable103.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable103.SetProperty("name", "prevPgExp");
+ 	  	// A number variable given an empty initData. What value that produces is decided by
+ 	  	// qz_NumberVariable, not here, so do not rely on it being zero.
+ 	  	NumberVariable103.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable103");
+ 	}
+
+	public void CreateObject_138()
+	{
+		qz_StringVariable StringVariable45 = new qz_StringVariable("StringVariable45");
+ 	  	Utils.gObjStoreHash.put("StringVariable45", StringVariable45);
+ 	  	StringVariable45.SetProperty("customizable", "true");
+ 	  	StringVariable45.SetProperty("parent_id", "Application0");
+ 	  	StringVariable45.SetProperty("name", "CHPINvalue");
+ 	  	StringVariable45.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable45");
+ 	}
+
+	public void CreateObject_139()
+	{
+		qz_StringArray StringArray114 = new qz_StringArray("StringArray114");
+ 	  	Utils.gObjStoreHash.put("StringArray114", StringArray114);
+ 	  	StringArray114.SetProperty("customizable", "true");
+ 	  	// The list holds three comma-separated entries, and selectedIndex picks one by position.
+ 	  	// Reordering or inserting entries changes the selection without touching that line.
+ 	  	StringArray114.SetProperty("stringData", "Working,Foneclay,GooglePlay");
+ 	  	// The index is kept as a string and must stay within the three entries listed above.
+ 	  	StringArray114.SetProperty("selectedIndex", "2");
+ 	  	StringArray114.SetProperty("name", "VersionChoice");
+ 	  	StringArray114.SetProperty("parent_id", "Application0");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringArray114");
+ 	}
+
+	public void CreateObject_140()
+	{
+		// This object has position and size but no name property, unlike most objects in this
+		// file. It is found only by its id.
+		qz_DateTime DateTime276 = new qz_DateTime("DateTime276");
+ 	  	Utils.gObjStoreHash.put("DateTime276", DateTime276);
+ 	  	DateTime276.SetProperty("y", "10");
+ 	  	DateTime276.SetProperty("x", "10");
+ 	  	DateTime276.SetProperty("height", "10");
+ 	  	DateTime276.SetProperty("parent_id", "Application0");
+ 	  	DateTime276.SetProperty("width", "10");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("DateTime276");
+ 	}
+
+	public void CreateObject_141()
+	{
+		qz_Function Function70 = new qz_Function("Function70");
+ 	  	Utils.gObjStoreHash.put("Function70", Function70);
+ 	  	Function70.SetProperty("parent_id", "Application0");
+ 	  	Function70.SetProperty("name", "PATTset");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function70");
+ 	}
+
+	public void CreateObject_142()
+	{
+		qz_StringVariable StringVariable91 = new qz_StringVariable("StringVariable91");
+ 	  	Utils.gObjStoreHash.put("StringVariable91", StringVariable91);
+ 	  	StringVariable91.SetProperty("customizable", "true");
+ 	  	StringVariable91.SetProperty("parent_id", "Application0");
+ 	  	StringVariable91.SetProperty("name", "DownloadType");
+ 	  	StringVariable91.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable91");
+ 	}
+
+	public void CreateObject_143()
+	{
+		qz_SyncFunction SyncFunction60 = new qz_SyncFunction("SyncFunction60");
+ 	  	Utils.gObjStoreHash.put("SyncFunction60", SyncFunction60);
+ 	  	SyncFunction60.SetProperty("parent_id", "Application0");
+ 	  	SyncFunction60.SetProperty("name", "SetPackW");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction60");
+ 	}
+
+	public void CreateObject_144()
+	{
+		qz_StringVariable StringVariable83 = new qz_StringVariable("StringVariable83");
+ 	  	Utils.gObjStoreHash.put("StringVariable83", StringVariable83);
+ 	  	StringVariable83.SetProperty("customizable", "true");
+ 	  	StringVariable83.SetProperty("parent_id", "Application0");
+ 	  	StringVariable83.SetProperty("name", "locKeyTouched");
+ 	  	StringVariable83.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable83");
+ 	}
+
+	public void CreateObject_145()
+	{
+		qz_SyncFunction SyncFunction56 = new qz_SyncFunction("SyncFunction56");
+ 	  	Utils.gObjStoreHash.put("SyncFunction56", SyncFunction56);
+ 	  	SyncFunction56.SetProperty("parent_id", "Application0");
+ 	  	SyncFunction56.SetProperty("name", "SlideHide");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction56");
+ 	}
+
+	public void CreateObject_146()
+	{
+		qz_StringVariable StringVariable23 = new qz_StringVariable("StringVariable23");
+ 	  	Utils.gObjStoreHash.put("StringVariable23", StringVariable23);
+ 	  	StringVariable23.SetProperty("customizable", "true");
+ 	  	StringVariable23.SetProperty("parent_id", "Application0");
+ 	  	StringVariable23.SetProperty("name", "ChosenPINConfirm");
+ 	  	StringVariable23.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable23");
+ 	}
+
+	public void CreateObject_147()
+	{
+		qz_NumberVariable NumberVariable113 = new qz_NumberVariable("NumberVariable113");
+ 	  	Utils.gObjStoreHash.put("NumberVariable113", NumberVariable113);
+ 	  	NumberVariable113.SetProperty("customizable", "true");
+ 	  	NumberVariable113.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable113.SetProperty("name", "ChangingPackIndex");
+ 	  	NumberVariable113.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable113");
+ 	}
+
+	public void CreateObject_148()
+	{
+		qz_NumberVariable NumberVariable68 = new qz_NumberVariable("NumberVariable68");
+ 	  	Utils.gObjStoreHash.put("NumberVariable68", NumberVariable68);
+ 	  	NumberVariable68.SetProperty("customizable", "true");
+ 	  	NumberVariable68.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable68.SetProperty("name", "BGsetIndex");
+ 	  	NumberVariable68.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable68");
+ 	}
+
+	public void CreateObject_149()
+	{
+		qz_Function Function86 = new qz_Function("Function86");
+ 	  	Utils.gObjStoreHash.put("Function86", Function86);
+ 	  	Function86.SetProperty("parent_id", "Application0");
+ 	  	Function86.SetProperty("name", "BGsAnimTight");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function86");
+ 	}
+
+	public void CreateObject_150()
+	{
+		// Only parent_id is set, with no name, so this object is reachable by its id alone.
+		qz_LocalStorage LocalStorage7 = new qz_LocalStorage("LocalStorage7");
+ 	  	Utils.gObjStoreHash.put("LocalStorage7", LocalStorage7);
+ 	  	LocalStorage7.SetProperty("parent_id", "Application0");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("LocalStorage7");
+ 	}
+
+	public void CreateObject_151()
+	{
+		qz_Animation Animation2 = new qz_Animation("Animation2");
+ 	  	Utils.gObjStoreHash.put("Animation2", Animation2);
+ 	  	Animation2.SetProperty("parent_id", "Application0");
+ 	  	Animation2.SetProperty("name", "Animation");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Animation2");
+ 	}
+
+	public void CreateObject_152()
+	{
+		qz_BooleanVariable BooleanVariable22 = new qz_BooleanVariable("BooleanVariable22");
+ 	  	Utils.gObjStoreHash.put("BooleanVariable22", BooleanVariable22);
+ 	  	BooleanVariable22.SetProperty("customizable", "true");
+ 	  	BooleanVariable22.SetProperty("parent_id", "Application0");
+ 	  	BooleanVariable22.SetProperty("name", "DownloadFAILED");
+ 	  	// Boolean variables here all start from the string "false". Any other spelling is not one
+ 	  	// this file uses.
+ 	  	BooleanVariable22.SetProperty("initData", "false");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable22");
+ 	}
+
+	public void CreateObject_153()
+	{
+		qz_Function Function138 = new qz_Function("Function138");
+ 	  	Utils.gObjStoreHash.put("Function138", Function138);
+ 	  	Function138.SetProperty("parent_id", "Application0");
+ 	  	Function138.SetProperty("name", "SlideSet");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function138");
+ 	}
+
+	public void CreateObject_154()
+	{
+		qz_StringVariable StringVariable78 = new qz_StringVariable("StringVariable78");
+ 	  	Utils.gObjStoreHash.put("StringVariable78", StringVariable78);
+ 	  	StringVariable78.SetProperty("customizable", "true");
+ 	  	StringVariable78.SetProperty("parent_id", "Application0");
+ 	  	StringVariable78.SetProperty("name", "unlockCode");
+ 	  	StringVariable78.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable78");
+ 	}
+
+	public void CreateObject_155()
+	{
+		qz_NumberVariable NumberVariable115 = new qz_NumberVariable("NumberVariable115");
+ 	  	Utils.gObjStoreHash.put("NumberVariable115", NumberVariable115);
+ 	  	NumberVariable115.SetProperty("customizable", "true");
+ 	  	NumberVariable115.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable115.SetProperty("name", "SpeedWAIT");
+ 	  	// SpeedWAIT starts at 500 and is the only number variable here with a value above 1.
+ 	  	NumberVariable115.SetProperty("initData", "500");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable115");
+ 	}
+
+	public void CreateObject_156()
+	{
+		qz_StringVariable StringVariable59 = new qz_StringVariable("StringVariable59");
+ 	  	Utils.gObjStoreHash.put("StringVariable59", StringVariable59);
+ 	  	StringVariable59.SetProperty("customizable", "true");
+ 	  	StringVariable59.SetProperty("parent_id", "Application0");
+ 	  	// Names may contain spaces and parentheses, as here and in "Warning ENG". Nothing in this
+ 	  	// file restricts the characters of a name.
+ 	  	StringVariable59.SetProperty("name", "Visible(stuff)");
+ 	  	StringVariable59.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable59");
+ 	}
+
+	public void CreateObject_157()
+	{
+		// Like LocalStorage7, this object sets nothing but its parent.
+		qz_Effects Effects275 = new qz_Effects("Effects275");
+ 	  	Utils.gObjStoreHash.put("Effects275", Effects275);
+ 	  	Effects275.SetProperty("parent_id", "Application0");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Effects275");
+ 	}
+
+	public void CreateObject_158()
+	{
+		qz_BooleanVariable BooleanVariable119 = new qz_BooleanVariable("BooleanVariable119");
+ 	  	Utils.gObjStoreHash.put("BooleanVariable119", BooleanVariable119);
+ 	  	BooleanVariable119.SetProperty("customizable", "true");
+ 	  	BooleanVariable119.SetProperty("parent_id", "Application0");
+ 	  	BooleanVariable119.SetProperty("name", "InitialiZe");
+ 	  	BooleanVariable119.SetProperty("initData", "false");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable119");
+ 	}
+
+	public void CreateObject_159()
+	{
+		qz_BooleanVariable BooleanVariable112 = new qz_BooleanVariable("BooleanVariable112");
+ 	  	Utils.gObjStoreHash.put("BooleanVariable112", BooleanVariable112);
+ 	  	BooleanVariable112.SetProperty("customizable", "true");
+ 	  	BooleanVariable112.SetProperty("parent_id", "Application0");
+ 	  	BooleanVariable112.SetProperty("name", "GHandleSET");
+ 	  	BooleanVariable112.SetProperty("initData", "false");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable112");
+ 	}
+
+	public void CreateObject_160()
+	{
+		qz_StringVariable StringVariable99 = new qz_StringVariable("StringVariable99");
+ 	  	Utils.gObjStoreHash.put("StringVariable99", StringVariable99);
+ 	  	StringVariable99.SetProperty("customizable", "true");
+ 	  	StringVariable99.SetProperty("parent_id", "Application0");
+ 	  	StringVariable99.SetProperty("name", "fadingToZER0");
+ 	  	StringVariable99.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable99");
+ 	}
+
+	public void CreateObject_161()
+	{
+		qz_NumberVariable NumberVariable128 = new qz_NumberVariable("NumberVariable128");
+ 	  	Utils.gObjStoreHash.put("NumberVariable128", NumberVariable128);
+ 	  	NumberVariable128.SetProperty("customizable", "true");
+ 	  	NumberVariable128.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable128.SetProperty("name", "BGsInAnim");
+ 	  	// BGsInAnim starts at "1", unlike the other number variables here, which start empty or at
+ 	  	// "0".
+ 	  	NumberVariable128.SetProperty("initData", "1");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable128");
+ 	}
+
+	public void CreateObject_162()
+	{
+		qz_StringVariable StringVariable72 = new qz_StringVariable("StringVariable72");
+ 	  	Utils.gObjStoreHash.put("StringVariable72", StringVariable72);
+ 	  	StringVariable72.SetProperty("customizable", "true");
+ 	  	StringVariable72.SetProperty("parent_id", "Application0");
+ 	  	StringVariable72.SetProperty("name", "Timestrikes");
+ 	  	StringVariable72.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable72");
+ 	}
+
+	public void CreateObject_163()
+	{
+		qz_Function Function20 = new qz_Function("Function20");
+ 	  	Utils.gObjStoreHash.put("Function20", Function20);
+ 	  	Function20.SetProperty("parent_id", "Application0");
+ 	  	Function20.SetProperty("name", "SetNewThumb");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function20");
+ 	}
+
+	public void CreateObject_164()
+	{
+		qz_NumberVariable NumberVariable134 = new qz_NumberVariable("NumberVariable134");
+ 	  	Utils.gObjStoreHash.put("NumberVariable134", NumberVariable134);
+ 	  	NumberVariable134.SetProperty("customizable", "true");
+ 	  	NumberVariable134.SetProperty("parent_id", "Application0");
+ 	  	NumberVariable134.SetProperty("name", "BG2index");
+ 	  	NumberVariable134.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable134");
+ 	}
+
+	public void CreateObject_165()
+	{
+		qz_StringVariable StringVariable105 = new qz_StringVariable("StringVariable105");
+ 	  	Utils.gObjStoreHash.put("StringVariable105", StringVariable105);
+ 	  	StringVariable105.SetProperty("customizable", "true");
+ 	  	StringVariable105.SetProperty("parent_id", "Application0");
+ 	  	StringVariable105.SetProperty("name", "DateComp");
+ 	  	StringVariable105.SetProperty("initData", "");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable105");
+ 	}
+
+	public void CreateObject_166()
+	{
+		qz_Function Function144 = new qz_Function("Function144");
+ 	  	Utils.gObjStoreHash.put("Function144", Function144);
+ 	  	Function144.SetProperty("parent_id", "Application0");
+ 	  	Function144.SetProperty("name", "RecallSetPack");
+ 	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function144");
+ 	}
+
+	/**
+	 * Builds the application's objects. Each CreateObject_N method builds one
+	 * object, stores it in Utils.gObjStoreHash, sets its properties, and
+	 * registers it as a child of Application0.
+	 */
+	/*******************************************************************************************
+	 * Function52
+	 *******************************************************************************************/
+	public void CreateObject_211()  
+	{  
+		qz_Function Function52 = new qz_Function("Function52");
+		// The store key is the same ID given to the constructor, so lookups by that ID, including
+		// the parent's child list, resolve to this object. Reusing an ID would put a second object
+		// under the same key.
+		Utils.gObjStoreHash.put("Function52", Function52);
+		// parent_id names Application0 by its store key, and the AddChildID call at the end links
+		// the parent back by this object's key. The two stay consistent only if both use the same
+		// IDs.
+		Function52.SetProperty("parent_id", "Application0");
+		Function52.SetProperty("name", "NumberTypePINinit");
+		// The argument definition is built in full before StoreDefinition receives it, so the
+		// function is registered with its whole signature at once.
+		qz_Argument oArgs = new qz_Argument();
+		// This declares one argument, args0, with the type text "Number".
+		oArgs.SetData("args0","Number");
+		// This is a second SetData call with a single argument, unlike the key/type pair above. It
+		// goes through the same oArgs object before the definition is stored.
+		oArgs.SetData("");
+		Function52.StoreDefinition(oArgs);
+		// The parent lookup must find Application0 in Utils.gObjStoreHash, so Application0 has to
+		// be built before this method runs. Each method ends this way, so none of these objects
+		// can be created ahead of Application0.
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function52");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction61
+	 *******************************************************************************************/
+	public void CreateObject_212()  
+	{  
+		qz_SyncFunction SyncFunction61 = new qz_SyncFunction("SyncFunction61");
+		Utils.gObjStoreHash.put("SyncFunction61", SyncFunction61);
+		// SyncFunction objects here get only a parent and a name. No argument definition is stored
+		// for them, unlike Function52 and Function53.
+		SyncFunction61.SetProperty("parent_id", "Application0");
+		SyncFunction61.SetProperty("name", "PatternHide");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction61");
+	}
+
+
+	/*******************************************************************************************
+	 * Function25
+	 *******************************************************************************************/
+	public void CreateObject_213()  
+	{  
+		qz_Function Function25 = new qz_Function("Function25");
+		Utils.gObjStoreHash.put("Function25", Function25);
+		Function25.SetProperty("parent_id", "Application0");
+		Function25.SetProperty("name", "StopLockAnimWide");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function25");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction46
+	 *******************************************************************************************/
+	public void CreateObject_214()  
+	{  
+		qz_SyncFunction SyncFunction46 = new qz_SyncFunction("SyncFunction46");
+		Utils.gObjStoreHash.put("SyncFunction46", SyncFunction46);
+		SyncFunction46.SetProperty("parent_id", "Application0");
+		SyncFunction46.SetProperty("name", "SetPackSaved");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction46");
+	}
+
+
+	/*******************************************************************************************
+	 * Function131
+	 *******************************************************************************************/
+	public void CreateObject_215()  
+	{  
+		qz_Function Function131 = new qz_Function("Function131");
+		Utils.gObjStoreHash.put("Function131", Function131);
+		Function131.SetProperty("parent_id", "Application0");
+		Function131.SetProperty("name", "CheckUpdatePacks");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function131");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction142
+	 *******************************************************************************************/
+	public void CreateObject_216()  
+	{  
+		qz_SyncFunction SyncFunction142 = new qz_SyncFunction("SyncFunction142");
+		Utils.gObjStoreHash.put("SyncFunction142", SyncFunction142);
+		SyncFunction142.SetProperty("parent_id", "Application0");
+		SyncFunction142.SetProperty("name", "ExplPATTresCostumes");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction142");
+	}
+
+
+	/*******************************************************************************************
+	 * NumberVariable66
+	 *******************************************************************************************/
+	public void CreateObject_217()  
+	{  
+		qz_NumberVariable NumberVariable66 = new qz_NumberVariable("NumberVariable66");
+		Utils.gObjStoreHash.put("NumberVariable66", NumberVariable66);
+		// Every property value is passed as a String, numbers and booleans included. The initData
+		// values below follow the same rule.
+		NumberVariable66.SetProperty("customizable", "true");
+		NumberVariable66.SetProperty("parent_id", "Application0");
+		NumberVariable66.SetProperty("name", "BG1index");
+		// initData is the empty string here, so BG1index has no numeric start value written in
+		// this method.
+		NumberVariable66.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable66");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction12
+	 *******************************************************************************************/
+	public void CreateObject_218()  
+	{  
+		qz_SyncFunction SyncFunction12 = new qz_SyncFunction("SyncFunction12");
+		Utils.gObjStoreHash.put("SyncFunction12", SyncFunction12);
+		SyncFunction12.SetProperty("parent_id", "Application0");
+		SyncFunction12.SetProperty("name", "PINhide");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction12");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction80
+	 *******************************************************************************************/
+	public void CreateObject_219()  
+	{  
+		qz_SyncFunction SyncFunction80 = new qz_SyncFunction("SyncFunction80");
+		Utils.gObjStoreHash.put("SyncFunction80", SyncFunction80);
+		SyncFunction80.SetProperty("parent_id", "Application0");
+		SyncFunction80.SetProperty("name", "SETwideBG");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction80");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction17
+	 *******************************************************************************************/
+	public void CreateObject_220()  
+	{  
+		qz_SyncFunction SyncFunction17 = new qz_SyncFunction("SyncFunction17");
+		Utils.gObjStoreHash.put("SyncFunction17", SyncFunction17);
+		SyncFunction17.SetProperty("parent_id", "Application0");
+		SyncFunction17.SetProperty("name", "PattFadeTo100");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction17");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable76
+	 *******************************************************************************************/
+	public void CreateObject_221()  
+	{  
+		qz_StringVariable StringVariable76 = new qz_StringVariable("StringVariable76");
+		Utils.gObjStoreHash.put("StringVariable76", StringVariable76);
+		StringVariable76.SetProperty("customizable", "true");
+		StringVariable76.SetProperty("parent_id", "Application0");
+		StringVariable76.SetProperty("name", "TempPIN");
+		StringVariable76.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable76");
+	}
+
+
+	/*******************************************************************************************
+	 * Dialog278
+	 *******************************************************************************************/
+	public void CreateObject_222()  
+	{  
+		// Dialog278 gets no name property, only parent_id, so it can be found only by its ID key.
+		// Constants5 and Operators3 are built the same way.
+		qz_Dialog Dialog278 = new qz_Dialog("Dialog278");
+		Utils.gObjStoreHash.put("Dialog278", Dialog278);
+		Dialog278.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Dialog278");
+	}
+
+
+	/*******************************************************************************************
+	 * Constants5
+	 *******************************************************************************************/
+	public void CreateObject_223()  
+	{  
+		// Like Dialog278, this object is given no name or customizable property.
+		qz_Constants Constants5 = new qz_Constants("Constants5");
+		Utils.gObjStoreHash.put("Constants5", Constants5);
+		Constants5.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Constants5");
+	}
+
+
+	/*******************************************************************************************
+	 * Table106
+	 *******************************************************************************************/
+	public void CreateObject_224()  
+	{  
+		qz_Table Table106 = new qz_Table("Table106");
+		Utils.gObjStoreHash.put("Table106", Table106);
+		// Tables and variables carry customizable=true. Functions, dialogs, constants and
+		// operators never set it here.
+		Table106.SetProperty("customizable", "true");
+		Table106.SetProperty("parent_id", "Application0");
+		// A row is a comma-separated list of Column:value pairs. This one sets all four columns
+		// declared below, Thumbnail, Selected, Mask and PackID, with PackID set to Default.
+		Table106.SetProperty("rows", "Thumbnail:ea9584ba-0794-11e4-84c4-7265736f7572_200_1404929690,Selected:Yes,Mask:ea94667a-0794-11e4-b478-7265736f7572_200_1404929690,PackID:Default");
+		Table106.SetProperty("name", "ThumbCloud");
+		// Columns are Name:Type pairs. The row above uses the same names in a different order, so
+		// values pair with columns by name, not by position.
+		Table106.SetProperty("columns", "PackID:null,Mask:Picture,Thumbnail:Picture,Selected:String");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table106");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction127
+	 *******************************************************************************************/
+	public void CreateObject_225()  
+	{  
+		qz_SyncFunction SyncFunction127 = new qz_SyncFunction("SyncFunction127");
+		Utils.gObjStoreHash.put("SyncFunction127", SyncFunction127);
+		SyncFunction127.SetProperty("parent_id", "Application0");
+		SyncFunction127.SetProperty("name", "Prova2");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction127");
+	}
+
+
+	/*******************************************************************************************
+	 * Operators3
+	 *******************************************************************************************/
+	public void CreateObject_226()  
+	{  
+		qz_Operators Operators3 = new qz_Operators("Operators3");
+		Utils.gObjStoreHash.put("Operators3", Operators3);
+		Operators3.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Operators3");
+	}
+
+
+	/*******************************************************************************************
+	 * Table100
+	 *******************************************************************************************/
+	public void CreateObject_227()  
+	{  
+		qz_Table Table100 = new qz_Table("Table100");
+		Utils.gObjStoreHash.put("Table100", Table100);
+		Table100.SetProperty("customizable", "true");
+		Table100.SetProperty("parent_id", "Application0");
+		// PIDTable starts with no rows but declares five columns, which have no :Type part, unlike
+		// the other tables.
+		Table100.SetProperty("rows", "");
+		Table100.SetProperty("name", "PIDTable");
+		// These column entries are plain names. Any code that splits on ':' to read a type finds
+		// none here.
+		Table100.SetProperty("columns", "AppName,PID,packageID,apk_URL,ext_apk_URL");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table100");
+	}
+
+
+	/*******************************************************************************************
+	 * Function75
+	 *******************************************************************************************/
+	public void CreateObject_228()  
+	{  
+		qz_Function Function75 = new qz_Function("Function75");
+		Utils.gObjStoreHash.put("Function75", Function75);
+		Function75.SetProperty("parent_id", "Application0");
+		Function75.SetProperty("name", "BGsRandIndex");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function75");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction85
+	 *******************************************************************************************/
+	public void CreateObject_229()  
+	{  
+		qz_SyncFunction SyncFunction85 = new qz_SyncFunction("SyncFunction85");
+		Utils.gObjStoreHash.put("SyncFunction85", SyncFunction85);
+		SyncFunction85.SetProperty("parent_id", "Application0");
+		SyncFunction85.SetProperty("name", "SlideShow");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction85");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction49
+	 *******************************************************************************************/
+	public void CreateObject_230()  
+	{  
+		qz_SyncFunction SyncFunction49 = new qz_SyncFunction("SyncFunction49");
+		Utils.gObjStoreHash.put("SyncFunction49", SyncFunction49);
+		SyncFunction49.SetProperty("parent_id", "Application0");
+		SyncFunction49.SetProperty("name", "resetasterisk");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction49");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable54
+	 *******************************************************************************************/
+	public void CreateObject_231()  
+	{  
+		qz_StringVariable StringVariable54 = new qz_StringVariable("StringVariable54");
+		Utils.gObjStoreHash.put("StringVariable54", StringVariable54);
+		StringVariable54.SetProperty("customizable", "true");
+		StringVariable54.SetProperty("parent_id", "Application0");
+		StringVariable54.SetProperty("name", "CDownSTOPPED");
+		StringVariable54.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable54");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction107
+	 *******************************************************************************************/
+	public void CreateObject_232()  
+	{  
+		qz_SyncFunction SyncFunction107 = new qz_SyncFunction("SyncFunction107");
+		Utils.gObjStoreHash.put("SyncFunction107", SyncFunction107);
+		SyncFunction107.SetProperty("parent_id", "Application0");
+		SyncFunction107.SetProperty("name", "SlideFadeTo0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction107");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable55
+	 *******************************************************************************************/
+	public void CreateObject_233()  
+	{  
+		qz_StringVariable StringVariable55 = new qz_StringVariable("StringVariable55");
+		Utils.gObjStoreHash.put("StringVariable55", StringVariable55);
+		StringVariable55.SetProperty("customizable", "true");
+		StringVariable55.SetProperty("parent_id", "Application0");
+		StringVariable55.SetProperty("name", "PIN0saved");
+		StringVariable55.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable55");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable18
+	 *******************************************************************************************/
+	public void CreateObject_234()  
+	{  
+		qz_StringVariable StringVariable18 = new qz_StringVariable("StringVariable18");
+		Utils.gObjStoreHash.put("StringVariable18", StringVariable18);
+		StringVariable18.SetProperty("customizable", "true");
+		StringVariable18.SetProperty("parent_id", "Application0");
+		StringVariable18.SetProperty("name", "ChosenPIN");
+		StringVariable18.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable18");
+	}
+
+
+	/*******************************************************************************************
+	 * ImageArray94
+	 *******************************************************************************************/
+	public void CreateObject_235()  
+	{  
+		qz_ImageArray ImageArray94 = new qz_ImageArray("ImageArray94");
+		Utils.gObjStoreHash.put("ImageArray94", ImageArray94);
+		ImageArray94.SetProperty("customizable", "true");
+		// The value "-1" lies below the first index. With the two entries in initData below, the
+		// valid indices are 0 and 1.
+		ImageArray94.SetProperty("selectedIndex", "-1");
+		ImageArray94.SetProperty("name", "Masks");
+		// initData is a comma-separated list of image IDs, giving two images at indices 0 and 1.
+		// The second ID is the same Mask value used in the ThumbCloud and OrThumb rows.
+		ImageArray94.SetProperty("initData", "ea95a440-0794-11e4-a395-7265736f7572_200_1404929690,ea94667a-0794-11e4-b478-7265736f7572_200_1404929690");
+		ImageArray94.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray94");
+	}
+
+
+	/*******************************************************************************************
+	 * BooleanVariable64
+	 *******************************************************************************************/
+	public void CreateObject_236()  
+	{  
+		qz_BooleanVariable BooleanVariable64 = new qz_BooleanVariable("BooleanVariable64");
+		Utils.gObjStoreHash.put("BooleanVariable64", BooleanVariable64);
+		BooleanVariable64.SetProperty("customizable", "true");
+		BooleanVariable64.SetProperty("parent_id", "Application0");
+		BooleanVariable64.SetProperty("name", "DEBUG");
+		// The boolean start value is given as the text "false", not a Java boolean.
+		BooleanVariable64.SetProperty("initData", "false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable64");
+	}
+
+
+	/*******************************************************************************************
+	 * Table81
+	 *******************************************************************************************/
+	public void CreateObject_237()  
+	{  
+		qz_Table Table81 = new qz_Table("Table81");
+		Utils.gObjStoreHash.put("Table81", Table81);
+		Table81.SetProperty("customizable", "true");
+		Table81.SetProperty("parent_id", "Application0");
+		// RemoteTable starts with neither rows nor columns, so any row added later has no declared
+		// columns to match.
+		Table81.SetProperty("rows", "");
+		Table81.SetProperty("name", "RemoteTable");
+		Table81.SetProperty("columns", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table81");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable42
+	 *******************************************************************************************/
+	public void CreateObject_238()  
+	{  
+		qz_StringVariable StringVariable42 = new qz_StringVariable("StringVariable42");
+		Utils.gObjStoreHash.put("StringVariable42", StringVariable42);
+		StringVariable42.SetProperty("customizable", "true");
+		StringVariable42.SetProperty("parent_id", "Application0");
+		StringVariable42.SetProperty("name", "TimeVar");
+		StringVariable42.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable42");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction48
+	 *******************************************************************************************/
+	public void CreateObject_239()  
+	{  
+		qz_SyncFunction SyncFunction48 = new qz_SyncFunction("SyncFunction48");
+		Utils.gObjStoreHash.put("SyncFunction48", SyncFunction48);
+		SyncFunction48.SetProperty("parent_id", "Application0");
+		SyncFunction48.SetProperty("name", "PINFadeTo0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction48");
+	}
+
+
+	/*******************************************************************************************
+	 * Table67
+	 *******************************************************************************************/
+	public void CreateObject_240()  
+	{  
+		qz_Table Table67 = new qz_Table("Table67");
+		Utils.gObjStoreHash.put("Table67", Table67);
+		Table67.SetProperty("customizable", "true");
+		Table67.SetProperty("parent_id", "Application0");
+		Table67.SetProperty("rows", "");
+		Table67.SetProperty("name", "TempTable");
+		// TempTable has one String column, Id, and no starting rows.
+		Table67.SetProperty("columns", "Id:String");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table67");
+	}
+
+
+	/*******************************************************************************************
+	 * BooleanVariable132
+	 *******************************************************************************************/
+	public void CreateObject_241()  
+	{  
+		qz_BooleanVariable BooleanVariable132 = new qz_BooleanVariable("BooleanVariable132");
+		Utils.gObjStoreHash.put("BooleanVariable132", BooleanVariable132);
+		BooleanVariable132.SetProperty("customizable", "true");
+		BooleanVariable132.SetProperty("parent_id", "Application0");
+		BooleanVariable132.SetProperty("name", "SAOfonePresent");
+		BooleanVariable132.SetProperty("initData", "false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable132");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction73
+	 *******************************************************************************************/
+	public void CreateObject_242()  
+	{  
+		qz_SyncFunction SyncFunction73 = new qz_SyncFunction("SyncFunction73");
+		Utils.gObjStoreHash.put("SyncFunction73", SyncFunction73);
+		SyncFunction73.SetProperty("parent_id", "Application0");
+		SyncFunction73.SetProperty("name", "CheckPackLocal");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction73");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction136
+	 *******************************************************************************************/
+	public void CreateObject_243()  
+	{  
+		qz_SyncFunction SyncFunction136 = new qz_SyncFunction("SyncFunction136");
+		Utils.gObjStoreHash.put("SyncFunction136", SyncFunction136);
+		SyncFunction136.SetProperty("parent_id", "Application0");
+		SyncFunction136.SetProperty("name", "InitPIDTable");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction136");
+	}
+
+
+	/*******************************************************************************************
+	 * Table38
+	 *******************************************************************************************/
+	public void CreateObject_244()  
+	{  
+		qz_Table Table38 = new qz_Table("Table38");
+		Utils.gObjStoreHash.put("Table38", Table38);
+		Table38.SetProperty("customizable", "true");
+		Table38.SetProperty("parent_id", "Application0");
+		// This row sets 8 of the 13 columns declared below: PackID, Type, Fade, Move and Image0
+		// through Image3. Wait and Image4 through Image7 get no value in it. Fade is 1000 and Move
+		// is 8000.
+		Table38.SetProperty("rows", "Image0:ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690,Image2:ea97ed90-0794-11e4-8230-7265736f7572_200_1404929690,Type:W,Fade:1000,Image1:ea980cee-0794-11e4-a538-7265736f7572_200_1404929690,PackID:Default,Image3:ea982d96-0794-11e4-b86a-7265736f7572_200_1404929690,Move:8000");
+		Table38.SetProperty("name", "OrPack");
+		// Column types used here are String, Number and Picture. Image0 through Image7 give up to
+		// eight picture slots per row, while the starting row fills the first four.
+		Table38.SetProperty("columns", "PackID:String,Type:String,Fade:Number,Move:Number,Wait:Number,Image0:Picture,Image1:Picture,Image2:Picture,Image3:Picture,Image4:Picture,Image5:Picture,Image6:Picture,Image7:Picture");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table38");
+	}
+
+
+	/*******************************************************************************************
+	 * NumberVariable35
+	 *******************************************************************************************/
+	public void CreateObject_245()  
+	{  
+		qz_NumberVariable NumberVariable35 = new qz_NumberVariable("NumberVariable35");
+		Utils.gObjStoreHash.put("NumberVariable35", NumberVariable35);
+		NumberVariable35.SetProperty("customizable", "true");
+		NumberVariable35.SetProperty("parent_id", "Application0");
+		NumberVariable35.SetProperty("name", "DownloadCounter");
+		NumberVariable35.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable35");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable135
+	 *******************************************************************************************/
+	public void CreateObject_246()  
+	{  
+		qz_StringVariable StringVariable135 = new qz_StringVariable("StringVariable135");
+		Utils.gObjStoreHash.put("StringVariable135", StringVariable135);
+		StringVariable135.SetProperty("customizable", "true");
+		StringVariable135.SetProperty("parent_id", "Application0");
+		StringVariable135.SetProperty("name", "localStPIN");
+		StringVariable135.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable135");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable21
+	 *******************************************************************************************/
+	public void CreateObject_247()  
+	{  
+		qz_StringVariable StringVariable21 = new qz_StringVariable("StringVariable21");
+		Utils.gObjStoreHash.put("StringVariable21", StringVariable21);
+		StringVariable21.SetProperty("customizable", "true");
+		StringVariable21.SetProperty("parent_id", "Application0");
+		StringVariable21.SetProperty("name", "PIDFoneWork");
+		StringVariable21.SetProperty("initData", "YOUR_FONE_WORK_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable21");
+	}
+
+
+	/*******************************************************************************************
+	 * Table87
+	 *******************************************************************************************/
+	public void CreateObject_248()  
+	{  
+		qz_Table Table87 = new qz_Table("Table87");
+		Utils.gObjStoreHash.put("Table87", Table87);
+		Table87.SetProperty("customizable", "true");
+		Table87.SetProperty("parent_id", "Application0");
+		// This row is the same text as ThumbCloud's starting row, so both tables begin with one
+		// identical Default entry. The column lists differ only in the type given for PackID.
+		Table87.SetProperty("rows", "Thumbnail:ea9584ba-0794-11e4-84c4-7265736f7572_200_1404929690,Selected:Yes,Mask:ea94667a-0794-11e4-b478-7265736f7572_200_1404929690,PackID:Default");
+		Table87.SetProperty("name", "OrThumb");
+		Table87.SetProperty("columns", "PackID:String,Mask:Picture,Thumbnail:Picture,Selected:String");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table87");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable123
+	 *******************************************************************************************/
+	public void CreateObject_249()  
+	{  
+		qz_StringVariable StringVariable123 = new qz_StringVariable("StringVariable123");
+		Utils.gObjStoreHash.put("StringVariable123", StringVariable123);
+		StringVariable123.SetProperty("customizable", "true");
+		StringVariable123.SetProperty("parent_id", "Application0");
+		StringVariable123.SetProperty("name", "TempHour");
+		StringVariable123.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable123");
+	}
+
+
+	/*******************************************************************************************
+	 * NumberVariable29
+	 *******************************************************************************************/
+	public void CreateObject_250()  
+	{  
+		qz_NumberVariable NumberVariable29 = new qz_NumberVariable("NumberVariable29");
+		Utils.gObjStoreHash.put("NumberVariable29", NumberVariable29);
+		NumberVariable29.SetProperty("customizable", "true");
+		NumberVariable29.SetProperty("parent_id", "Application0");
+		NumberVariable29.SetProperty("name", "SpeedFADE");
+		// The start value is the text "1000", the same number as the Fade value in the OrPack
+		// starting row.
+		NumberVariable29.SetProperty("initData", "1000");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable29");
+	}
+
+
+	/*******************************************************************************************
+	 * Function53
+	 *******************************************************************************************/
+	public void CreateObject_251()  
+	{  
+		qz_Function Function53 = new qz_Function("Function53");
+		Utils.gObjStoreHash.put("Function53", Function53);
+		Function53.SetProperty("parent_id", "Application0");
+		Function53.SetProperty("name", "InsertPINtoUnlock");
+		// Function53 is built like Function52: one argument, args0, is declared before the
+		// definition is stored. Here the type text is written as "number".
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","number");
+		oArgs.SetData("");
+		// StoreDefinition runs before AddChildID, so the function is complete by the time
+		// Application0 lists it as a child.
+		Function53.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function53");
+	}
+
+
+	/*******************************************************************************************
+	 * SyncFunction51
+	 *******************************************************************************************/
+	public void CreateObject_252()  
+	{  
+		qz_SyncFunction SyncFunction51 = new qz_SyncFunction("SyncFunction51");
+		Utils.gObjStoreHash.put("SyncFunction51", SyncFunction51);
+		SyncFunction51.SetProperty("parent_id", "Application0");
+		SyncFunction51.SetProperty("name", "SetPAckT");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction51");
+	}
+
+
+	/*******************************************************************************************
+	 * Function69
+	 *******************************************************************************************/
+	public void CreateObject_253()  
+	{  
+		qz_Function Function69 = new qz_Function("Function69");
+		Utils.gObjStoreHash.put("Function69", Function69);
+		Function69.SetProperty("parent_id", "Application0");
+		Function69.SetProperty("name", "ShowDateLock");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function69");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable111
+	 *******************************************************************************************/
+	public void CreateObject_254()  
+	{  
+		qz_StringVariable StringVariable111 = new qz_StringVariable("StringVariable111");
+		Utils.gObjStoreHash.put("StringVariable111", StringVariable111);
+		StringVariable111.SetProperty("customizable", "true");
+		StringVariable111.SetProperty("parent_id", "Application0");
+		StringVariable111.SetProperty("name", "TempTime");
+		StringVariable111.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable111");
+	}
+
+
+	/*******************************************************************************************
+	 * StringVariable13
+	 *******************************************************************************************/
+	public void CreateObject_255()  
+	{  
+		qz_StringVariable StringVariable13 = new qz_StringVariable("StringVariable13");
+		Utils.gObjStoreHash.put("StringVariable13", StringVariable13);
+		StringVariable13.SetProperty("customizable", "true");
+		StringVariable13.SetProperty("parent_id", "Application0");
+		StringVariable13.SetProperty("name", "InBackGround");
+		StringVariable13.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable13");
+	}
+
+
+	/*******************************************************************************************
+	 * Function63
+	 *******************************************************************************************/
+	public void CreateObject_256()  
+	{  
+		qz_Function Function63 = new qz_Function("Function63");
+		Utils.gObjStoreHash.put("Function63", Function63);
+		Function63.SetProperty("parent_id", "Application0");
+		Function63.SetProperty("name", "Prova");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function63");
+	}
+
+	/**
+	 * Builds the application's runtime objects and the resource-key table. Each CreateObject_N method
+	 * creates one object, registers it in Utils.gObjStoreHash under its ID, sets its properties as
+	 * strings, and then lists that ID as a child of "Application0".
+	 */
+	/**
+	 * Registration follows the same order everywhere: store the object, set its properties, and
+	 * only then add it to the parent. "Application0" must already be in gObjStoreHash. If it is
+	 * missing, the lookup on the last line returns null and the call throws NullPointerException.
+	 */
+	public void CreateObject_257()
+	{
+		qz_StringVariable StringVariable143 = new qz_StringVariable("StringVariable143");
+		// The object goes in under the same ID string it was constructed with. Later lookups and
+		// the AddChildID call rely on those two strings matching exactly.
+		Utils.gObjStoreHash.put("StringVariable143",StringVariable143);
+		// Property values are always strings, including flags, so "true" here is text and not a
+		// boolean.
+		StringVariable143.SetProperty("customizable", "true");
+		StringVariable143.SetProperty("parent_id", "Application0");
+		StringVariable143.SetProperty("name", "CHPINbutton");
+		StringVariable143.SetProperty("initData", "");
+		// Calling any CreateObject_N a second time replaces the stored object under the same key
+		// and calls AddChildID again with the same ID.
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable143");
+	}
+
+	public void CreateObject_258()
+	{
+		qz_Vector2D Vector2D95 = new qz_Vector2D("Vector2D95");
+		Utils.gObjStoreHash.put("Vector2D95",Vector2D95);
+		Vector2D95.SetProperty("parent_id", "Application0");
+		Vector2D95.SetProperty("name", "lockDelta");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D95");
+	}
+
+	public void CreateObject_259()
+	{
+		qz_Vector2D Vector2D126 = new qz_Vector2D("Vector2D126");
+		Utils.gObjStoreHash.put("Vector2D126",Vector2D126);
+		Vector2D126.SetProperty("parent_id", "Application0");
+		Vector2D126.SetProperty("name", "deltaXY");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D126");
+	}
+
+	public void CreateObject_260()
+	{
+		qz_PhoneProfile PhoneProfile221 = new qz_PhoneProfile("PhoneProfile221");
+		Utils.gObjStoreHash.put("PhoneProfile221",PhoneProfile221);
+		// Only parent_id is set on this object; it gets no "name" property, unlike the named
+		// variables and functions.
+		PhoneProfile221.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("PhoneProfile221");
+	}
+
+	public void CreateObject_261()
+	{
+		qz_StringVariable StringVariable43 = new qz_StringVariable("StringVariable43");
+		Utils.gObjStoreHash.put("StringVariable43",StringVariable43);
+		StringVariable43.SetProperty("customizable", "true");
+		StringVariable43.SetProperty("parent_id", "Application0");
+		StringVariable43.SetProperty("name", "BGsAnimType");
+		StringVariable43.SetProperty("initData", "wide");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable43");
+	}
+
+	public void CreateObject_262()
+	{
+		qz_Function Function93 = new qz_Function("Function93");
+		Utils.gObjStoreHash.put("Function93",Function93);
+		Function93.SetProperty("parent_id", "Application0");
+		Function93.SetProperty("name", "LaunchSAOfone");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function93");
+	}
+
+	public void CreateObject_263()
+	{
+		qz_Vector2D Vector2D84 = new qz_Vector2D("Vector2D84");
+		Utils.gObjStoreHash.put("Vector2D84",Vector2D84);
+		Vector2D84.SetProperty("parent_id", "Application0");
+		Vector2D84.SetProperty("name", "keyOrigPOS");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D84");
+	}
+
+	public void CreateObject_264()
+	{
+		qz_StringVariable StringVariable139 = new qz_StringVariable("StringVariable139");
+		Utils.gObjStoreHash.put("StringVariable139",StringVariable139);
+		StringVariable139.SetProperty("customizable", "true");
+		StringVariable139.SetProperty("parent_id", "Application0");
+		StringVariable139.SetProperty("name", "BeforeTime");
+		StringVariable139.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable139");
+	}
+
+	public void CreateObject_265()
+	{
+		qz_BooleanVariable BooleanVariable30 = new qz_BooleanVariable("BooleanVariable30");
+		Utils.gObjStoreHash.put("BooleanVariable30",BooleanVariable30);
+		BooleanVariable30.SetProperty("customizable", "true");
+		BooleanVariable30.SetProperty("parent_id", "Application0");
+		BooleanVariable30.SetProperty("name", "FirstLOAD");
+		// The boolean's starting value is also passed as text, "false", in the same way as the
+		// string variables' initData.
+		BooleanVariable30.SetProperty("initData", "false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable30");
+	}
+
+	public void CreateObject_266()
+	{
+		qz_SyncFunction SyncFunction16 = new qz_SyncFunction("SyncFunction16");
+		Utils.gObjStoreHash.put("SyncFunction16",SyncFunction16);
+		SyncFunction16.SetProperty("parent_id", "Application0");
+		SyncFunction16.SetProperty("name", "TRACE2");
+		// Parameters are declared in order, two calls each: a named SetData(slotKey, paramName)
+		// followed by a one-argument SetData(""). Adding a parameter means adding both calls, with
+		// the next slot key ("args2", and so on).
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0", "arg0");
+		oArgs.SetData("");
+		oArgs.SetData("args1", "arg1");
+		oArgs.SetData("");
+		// The argument list is handed over only after every parameter has been added.
+		SyncFunction16.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction16");
+	}
+
+	public void CreateObject_267()
+	{
+		qz_StringVariable StringVariable40 = new qz_StringVariable("StringVariable40");
+		Utils.gObjStoreHash.put("StringVariable40",StringVariable40);
+		StringVariable40.SetProperty("customizable", "true");
+		StringVariable40.SetProperty("parent_id", "Application0");
+		StringVariable40.SetProperty("name", "resetPattern");
+		StringVariable40.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable40");
+	}
+
+	public void CreateObject_268()
+	{
+		qz_SyncFunction SyncFunction110 = new qz_SyncFunction("SyncFunction110");
+		Utils.gObjStoreHash.put("SyncFunction110",SyncFunction110);
+		SyncFunction110.SetProperty("parent_id", "Application0");
+		SyncFunction110.SetProperty("name", "resPaTt");
+		// This function gets no StoreDefinition call, unlike TRACE2 and checkasterisk, which
+		// declare their parameters first.
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction110");
+	}
+
+	public void CreateObject_269()
+	{
+		qz_SyncFunction SyncFunction82 = new qz_SyncFunction("SyncFunction82");
+		Utils.gObjStoreHash.put("SyncFunction82",SyncFunction82);
+		SyncFunction82.SetProperty("parent_id", "Application0");
+		SyncFunction82.SetProperty("name", "PatternShow");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction82");
+	}
+
+	public void CreateObject_270()
+	{
+		qz_SyncFunction SyncFunction62 = new qz_SyncFunction("SyncFunction62");
+		Utils.gObjStoreHash.put("SyncFunction62",SyncFunction62);
+		SyncFunction62.SetProperty("parent_id", "Application0");
+		SyncFunction62.SetProperty("name", "checkasterisk");
+		qz_Argument oArgs = new qz_Argument();
+		// Declares one parameter, "length", in slot "args0".
+		oArgs.SetData("args0", "length");
+		oArgs.SetData("");
+		SyncFunction62.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction62");
+	}
+
+	public void CreateObject_271()
+	{
+		qz_BooleanVariable BooleanVariable77 = new qz_BooleanVariable("BooleanVariable77");
+		Utils.gObjStoreHash.put("BooleanVariable77",BooleanVariable77);
+		BooleanVariable77.SetProperty("customizable", "true");
+		BooleanVariable77.SetProperty("parent_id", "Application0");
+		BooleanVariable77.SetProperty("name", "FirstSTART");
+		BooleanVariable77.SetProperty("initData", "false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable77");
+	}
+
+	public void CreateObject_272()
+	{
+		qz_StringVariable StringVariable57 = new qz_StringVariable("StringVariable57");
+		Utils.gObjStoreHash.put("StringVariable57",StringVariable57);
+		StringVariable57.SetProperty("customizable", "true");
+		StringVariable57.SetProperty("parent_id", "Application0");
+		StringVariable57.SetProperty("name", "unlockCodeSet");
+		StringVariable57.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable57");
+	}
+
+	public void CreateObject_273()
+	{
+		qz_SyncFunction SyncFunction137 = new qz_SyncFunction("SyncFunction137");
+		Utils.gObjStoreHash.put("SyncFunction137",SyncFunction137);
+		SyncFunction137.SetProperty("parent_id", "Application0");
+		SyncFunction137.SetProperty("name", "LockDisplay");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction137");
+	}
+
+	public void CreateObject_274()
+	{
+		qz_Function Function122 = new qz_Function("Function122");
+		Utils.gObjStoreHash.put("Function122",Function122);
+		Function122.SetProperty("parent_id", "Application0");
+		Function122.SetProperty("name", "SAOfoneDownload");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function122");
+	}
+
+	public void CreateObject_275()
+	{
+		qz_CountDown CountDown277 = new qz_CountDown("CountDown277");
+		Utils.gObjStoreHash.put("CountDown277",CountDown277);
+		CountDown277.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("CountDown277");
+	}
+
+	public void CreateObject_276()
+	{
+		qz_SyncFunction SyncFunction26 = new qz_SyncFunction("SyncFunction26");
+		Utils.gObjStoreHash.put("SyncFunction26",SyncFunction26);
+		SyncFunction26.SetProperty("parent_id", "Application0");
+		SyncFunction26.SetProperty("name", "SlideSetFade");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction26");
+	}
+
+	/**
+	 * Maps each resource key to a file name. Keys are unique, but values are not: "foneclay.png"
+	 * appears under three different keys. Running this again puts the same pairs back, so the
+	 * table keeps the same size.
+	 */
+	public static void populateResdict()
+	{
+		oResDictionary.put("res_ea8e0cda_0794_11e4_887e_7265736f7572_200_1404929689","1on.png");
+		oResDictionary.put("res_ea8fabe4_0794_11e4_9c53_7265736f7572_200_1404929689","0off.png");
+		oResDictionary.put("res_ea8c85b8_0794_11e4_b84a_7265736f7572_200_1404929689","Slider.png");
+		oResDictionary.put("res_ea8eeb78_0794_11e4_b807_7265736f7572_200_1404929689","7on.png");
+		oResDictionary.put("res_ea9b2e56_0794_11e4_9d56_7265736f7572_200_1404929690","lastFrame.jpg");
+		oResDictionary.put("res_ea9b8f40_0794_11e4_84a3_7265736f7572_200_1404929690","54(low).jpg");
+		oResDictionary.put("res_ea8f2c6e_0794_11e4_b519_7265736f7572_200_1404929689","8on.png");
+		oResDictionary.put("res_ea992f7a_0794_11e4_9027_7265736f7572_200_1404929690","Lock_Setting_LABEL.png");
+		oResDictionary.put("res_ea902b14_0794_11e4_b779_7265736f7572_200_1404929689","4off.png");
+		oResDictionary.put("res_ea9beed6_0794_11e4_9f66_7265736f7572_200_1404929690","77(low).jpg");
+		oResDictionary.put("res_ea9bceec_0794_11e4_af21_7265736f7572_200_1404929690","71(low).jpg");
+		oResDictionary.put("res_ea8e8cdc_0794_11e4_9fde_7265736f7572_200_1404929689","OKon.png");
+		oResDictionary.put("res_ea8e4d62_0794_11e4_9886_7265736f7572_200_1404929689","OKoff.png");
+		oResDictionary.put("res_ea8eac62_0794_11e4_99d1_7265736f7572_200_1404929689","6on.png");
+		oResDictionary.put("res_ea8e2ddc_0794_11e4_b97e_7265736f7572_200_1404929689","9off.png");
+		oResDictionary.put("res_ea994f6e_0794_11e4_8b90_7265736f7572_200_1404929690","TypeSetButtON.png");
+		oResDictionary.put("res_ea8ded5e_0794_11e4_b4b4_7265736f7572_200_1404929689","2off.png");
+		oResDictionary.put("res_ea9089ba_0794_11e4_b04d_7265736f7572_200_1404929689","9on.png");
+		oResDictionary.put("res_ea904b08_0794_11e4_b935_7265736f7572_200_1404929689","5off.png");
+		oResDictionary.put("res_ea980cee_0794_11e4_a538_7265736f7572_200_1404929690","Pack00Cost01.jpg");
+		oResDictionary.put("res_ea9baebc_0794_11e4_8a71_7265736f7572_200_1404929690","48(low).jpg");
+		oResDictionary.put("res_ea9d8ffc_0794_11e4_9d23_7265736f7572_200_1404929690","foneclay.png");
+		oResDictionary.put("res_ea998e16_0794_11e4_95ee_7265736f7572_200_1404929690","BGsetType.png");
+		oResDictionary.put("res_ea906a66_0794_11e4_99cb_7265736f7572_200_1404929689","1off.png");
+		oResDictionary.put("res_ea9c2e28_0794_11e4_8652_7265736f7572_200_1404929690","25(low).jpg");
+		oResDictionary.put("res_ea9a6e58_0794_11e4_9348_7265736f7572_200_1404929690","LockShopButtON.png");
+		oResDictionary.put("res_ea988e3a_0794_11e4_9fc4_7265736f7572_200_1404929690","PattButtON.png");
+		oResDictionary.put("res_ea9ad014_0794_11e4_8875_7265736f7572_200_1404929690","47(low).jpg");
+		oResDictionary.put("res_ea9b4f26_0794_11e4_8384_7265736f7572_200_1404929690","58(low).jpg");
+		oResDictionary.put("res_ea9a0f26_0794_11e4_bf10_7265736f7572_200_1404929690","cancel.png");
+		// Several keys do not follow the common key pattern used above. They are looked up by
+		// exact string like all the others.
+		oResDictionary.put("res_710bd686_124c_11e4_bf0e_7f1c371143bb_690585_1406108025","icon_lock_home.png");
+		oResDictionary.put("res_ea8c33ba_0794_11e4_b78e_7265736f7572_200_1404929689","Collider.png");
+		oResDictionary.put("res_ea97ed90_0794_11e4_8230_7265736f7572_200_1404929690","Pack00Cost02.jpg");
+		oResDictionary.put("res_ea98cf80_0794_11e4_bc83_7265736f7572_200_1404929690","save.png");
+		oResDictionary.put("res_ea98eef2_0794_11e4_8156_7265736f7572_200_1404929690","LockShopButtOFF.png");
+		oResDictionary.put("res_ea8fcb38_0794_11e4_970a_7265736f7572_200_1404929689","Xon.png");
+		oResDictionary.put("res_ea8d2cac_0794_11e4_9b82_7265736f7572_200_1404929689","SAOFont-Regular_v2fc.ttf");
+		oResDictionary.put("res_ea9a2eb6_0794_11e4_994f_7265736f7572_200_1404929690","ImgSetButtON.png");
+		oResDictionary.put("res_ea9584ba_0794_11e4_84c4_7265736f7572_200_1404929690","IconDef.jpg");
+		oResDictionary.put("res_ea9a8e1a_0794_11e4_872e_7265736f7572_200_1404929690","PINbuttOff.png");
+		oResDictionary.put("res_ea8ccc30_0794_11e4_839f_7265736f7572_200_1404929689","BG_Classic_2.jpg");
+		oResDictionary.put("res_ea95a440_0794_11e4_a395_7265736f7572_200_1404929690","Highlight1.png");
+		oResDictionary.put("res_ea9aef90_0794_11e4_b716_7265736f7572_200_1404929690","38(low).jpg");
+		oResDictionary.put("res_9a488a5e_0c3d_11e4_bfb5_0f23a937f16d_690585_1405441944","laoding.png");
+		oResDictionary.put("res_ea9ceffc_0794_11e4_84d4_7265736f7572_200_1404929690","SlideOff.jpg");
+		oResDictionary.put("res_ea8e6cc0_0794_11e4_b123_7265736f7572_200_1404929689","3on.png");
+		oResDictionary.put("res_ea900bb6_0794_11e4_a892_7265736f7572_200_1404929689","Xoff.png");
+		oResDictionary.put("res_ea8f6c38_0794_11e4_8cec_7265736f7572_200_1404929689","7off.png");
+		oResDictionary.put("res_ea984cfe_0794_11e4_9697_7265736f7572_200_1404929690","AnifoneLogoENG.jpg");
+		oResDictionary.put("res_ea8fec30_0794_11e4_ae4f_7265736f7572_200_1404929689","6off.png");
+		oResDictionary.put("res_ea9c0e34_0794_11e4_b5e6_7265736f7572_200_1404929690","28(low).jpg");
+		// This value has no file extension, unlike the other entries.
+		oResDictionary.put("res_ce7e2c32_59c3_11e0_90a3_525400315edc_2_1301375833","ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833");
+		oResDictionary.put("res_ea8f0afe_0794_11e4_a147_7265736f7572_200_1404929689","4on.png");
+		oResDictionary.put("res_ea90a90e_0794_11e4_abf7_7265736f7572_200_1404929689","3off.png");
+		oResDictionary.put("res_ea9d0f5a_0794_11e4_9c26_7265736f7572_200_1404929690","PatTOn.png");
+		oResDictionary.put("res_ea99ccf0_0794_11e4_8bd2_7265736f7572_200_1404929690","PINbuttOn.png");
+		// This is the second of three keys that all resolve to "foneclay.png".
+		oResDictionary.put("res_ea8d6bb8_0794_11e4_af51_7265736f7572_200_1404929689","foneclay.png");
+		oResDictionary.put("res_ea94667a_0794_11e4_b478_7265736f7572_200_1404929690","Highlight2.png");
+		oResDictionary.put("res_ea996ec2_0794_11e4_afb0_7265736f7572_200_1404929690","PattButtOFF.png");
+		oResDictionary.put("res_ea9b0ef8_0794_11e4_90bc_7265736f7572_200_1404929690","53(low).jpg");
+		oResDictionary.put("res_ea98b00e_0794_11e4_9ac5_7265736f7572_200_1404929690","ImgSetButtOFF.png");
+		oResDictionary.put("res_ea99ad7e_0794_11e4_be68_7265736f7572_200_1404929690","TypeSetButtOFF.png");
+		oResDictionary.put("res_ea8f4bf4_0794_11e4_88f5_7265736f7572_200_1404929689","2on.png");
+		oResDictionary.put("res_ea986c52_0794_11e4_838b_7265736f7572_200_1404929690","AnifoneLogoJAP.jpg");
+		oResDictionary.put("res_ea97ce3c_0794_11e4_abe5_7265736f7572_200_1404929690","Pack00Cost00.jpg");
+		oResDictionary.put("res_ea8ecc24_0794_11e4_968e_7265736f7572_200_1404929689","0on.png");
+		oResDictionary.put("res_ea8dcd88_0794_11e4_8eac_7265736f7572_200_1404929689","8off.png");
+		oResDictionary.put("res_ea95c592_0794_11e4_8a18_7265736f7572_200_1404929690","SAOEmCall.png");
+		oResDictionary.put("res_ea8c0c5a_0794_11e4_ad42_7265736f7572_200_1404929689","Bar.png");
+		oResDictionary.put("res_ea9a4e14_0794_11e4_a861_7265736f7572_200_1404929690","BGoptions.png");
+		oResDictionary.put("res_ea9aae22_0794_11e4_a9c0_7265736f7572_200_1404929690","swipeButtON.png");
+		oResDictionary.put("res_ea99eeb0_0794_11e4_b41a_7265736f7572_200_1404929690","swipeButtOFF.png");
+		oResDictionary.put("res_ea9c4f34_0794_11e4_b00c_7265736f7572_200_1404929690","foneclay.png");
+		oResDictionary.put("res_ea9b6e98_0794_11e4_a8ba_7265736f7572_200_1404929690","43(low).jpg");
+		oResDictionary.put("res_ea9d305c_0794_11e4_950f_7265736f7572_200_1404929690","PatTOff.png");
+		oResDictionary.put("res_ea982d96_0794_11e4_b86a_7265736f7572_200_1404929690","Pack00Cost03.jpg");
+		oResDictionary.put("res_ea8f8c7c_0794_11e4_8871_7265736f7572_200_1404929689","5on.png");
+		oResDictionary.put("res_ea990ff4_0794_11e4_8e74_7265736f7572_200_1404929690","ChangeBG.png");
+		oResDictionary.put("res_ea8d4c5a_0794_11e4_b1a5_7265736f7572_200_1404929689","SAOFont-Regular_v1.ttf");
+	}
+
+	/**
+	 * Returns the file name for a resource key. It returns null for an unknown key or before
+	 * populateResdict() has run. A null key throws NullPointerException, because Hashtable does
+	 * not accept null keys.
+	 */
+	public static String GetValue(String n_strKey)
+	{
+		return oResDictionary.get(n_strKey);
+	}
 }
