@@ -119,6 +119,43 @@ public class qz_Base
 	{
 	}
 
+	/** Makes n_oView this object's view, placed and shown as the model says, in the parent's layout. */
+	protected void AttachView(View n_oView)
+	{
+		m_oView = n_oView;
+		n_oView.setLayoutParams(m_oLayoutParams);
+		SetHidden(m_bIsHidden);
+		m_oParent.AddChild(n_oView, m_strID);
+	}
+
+	protected void SetHidden(boolean n_bHidden)
+	{
+		m_bIsHidden = n_bHidden;
+		if (m_oView != null)
+		{
+			m_oView.setVisibility(n_bHidden ? View.INVISIBLE : View.VISIBLE);
+		}
+	}
+
+	/** Moves to (n_dX, n_dY) in design units; a shown view slides there over n_iMillis ms. */
+	protected void MoveTo(double n_dX, double n_dY, int n_iMillis)
+	{
+		float fFromX = (float) ((m_dX - n_dX) * Utils.g_fScaleX);
+		float fFromY = (float) ((m_dY - n_dY) * Utils.g_fScaleY);
+		m_dX = n_dX;
+		m_dY = n_dY;
+		m_oLayoutParams.x = (int) Math.round(m_dX * Utils.g_fScaleX);
+		m_oLayoutParams.y = (int) Math.round(m_dY * Utils.g_fScaleY);
+		if (m_oView != null)
+		{
+			m_oView.animate().cancel();
+			m_oView.setTranslationX(n_iMillis > 0 ? m_oView.getTranslationX() + fFromX : 0);
+			m_oView.setTranslationY(n_iMillis > 0 ? m_oView.getTranslationY() + fFromY : 0);
+			m_oView.setLayoutParams(m_oLayoutParams);
+			m_oView.animate().translationX(0).translationY(0).setDuration(n_iMillis);
+		}
+	}
+
 	/** Parent's size in device pixels; the display for a screen or the application. */
 	protected double[] GetParentSize()
 	{

@@ -27,6 +27,13 @@ public class qz_MainActivity extends Activity
 		Utils.g_bIsPaused = false;
 	}
 
+	/** Back raises Application0's "WhenBackClicked"; the activity stays. */
+	@Override
+	public void onBackPressed()
+	{
+		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBackClicked", new qz_Argument());
+	}
+
 	@Override
 	protected void onPause()
 	{

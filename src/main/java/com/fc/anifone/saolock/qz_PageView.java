@@ -1074,6 +1074,13 @@ public class qz_PageView extends qz_Container
 
 			return bToReturn;
 		}
+
+		/** Under a user lock a drag that no page child takes does not page either. */
+		@Override
+		public boolean onTouchEvent(MotionEvent n_oEvent)
+		{
+			return !m_bIsPageLockedByUser && super.onTouchEvent(n_oEvent);
+		}
 	}
 
 	/**
