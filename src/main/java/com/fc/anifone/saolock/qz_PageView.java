@@ -687,6 +687,8 @@ public class qz_PageView extends qz_Container
 			}
 
 		}
+		// The pager checks its adapter's count against the last one it was told.
+		m_oPagerAdapter.notifyDataSetChanged();
 	}
 
 	public void SetTransparency(String n_strTransparencyValue)
