@@ -760,6 +760,1262 @@ public void CreateObject_8(){
 		Utils.gObjStoreHash.get(parentId).AddChildID(currentId);
 }
 
+	public void CreateObject_9(){
+		qz_Textbox obj = new qz_Textbox("Textbox153", "ScrollView150");
+		Utils.gObjStoreHash.put("Textbox153",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("maxCharacters", "");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("height", "490");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("width", "435.5");
+		obj.SetProperty("multiline", "true");
+		obj.SetProperty("parent_id", "ScrollView150");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("fontSize", "18");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "140");
+		obj.SetProperty("format", "None");
+		obj.SetProperty("editable", "false");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("textAlign", "left");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "Mess_Page_0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("htmlText", "true");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "22.15");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView150").AddChildID("Textbox153");
+	}
+
+	public void CreateObject_10(){
+		qz_Image obj = new qz_Image("Image154", "ScrollView150");
+		Utils.gObjStoreHash.put("Image154",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Icon_HomeLock");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView150");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "710bd686-124c-11e4-bf0e-7f1c371143bb_690585_1406108025");
+		obj.SetProperty("y", "30");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView150").AddChildID("Image154");
+	}
+
+	public void CreateObject_11(){
+		qz_ScrollView obj = new qz_ScrollView("ScrollView155");
+		Utils.gObjStoreHash.put("ScrollView155",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "true");
+		obj.SetProperty("height", "762");
+		obj.SetProperty("enableVerticalPageSnap", "false");
+		obj.SetProperty("enableHorizontalPageSnap", "false");
+		obj.SetProperty("parent_id", "PageView149");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("uniqueRefId", "406D4F11-8F52-4262-A7C4-054C14E828EE");
+		obj.SetProperty("label", "pin_pg_1");
+		obj.SetProperty("width", "480");
+		obj.SetProperty("widgetConstraintOffsetBottom", "0");
+		obj.SetProperty("backgroundColor", "16777215");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "true");
+		obj.SetProperty("y", "0");
+		obj.SetProperty("widgetConstraintOffsetTop", "0");
+		obj.SetProperty("topEnabled", "true");
+		obj.SetProperty("enableVerticalScrolling", "false");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHorizontalScrolling", "false");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "480");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView155");
+	}
+
+	public void CreateObject_12(){
+		qz_Image obj = new qz_Image("Image156", "ScrollView155");
+		Utils.gObjStoreHash.put("Image156",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_9");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8e2ddc-0794-11e4-b97e-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "380");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea9089ba-0794-11e4-b04d-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image156");
+	}
+
+	public void CreateObject_13(){
+		qz_Image obj = new qz_Image("Image157", "ScrollView155");
+		Utils.gObjStoreHash.put("Image157",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_5");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea904b08-0794-11e4-b935-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "275");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8f8c7c-0794-11e4-8871-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image157");
+	}
+
+	public void CreateObject_14(){
+		qz_Image obj = new qz_Image("Image158", "ScrollView155");
+		Utils.gObjStoreHash.put("Image158",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_2");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8ded5e-0794-11e4-b4b4-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "170");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8f4bf4-0794-11e4-88f5-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image158");
+	}
+
+	public void CreateObject_15(){
+		qz_Image obj = new qz_Image("Image159", "ScrollView155");
+		Utils.gObjStoreHash.put("Image159",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_3");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea90a90e-0794-11e4-abf7-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "170");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8e6cc0-0794-11e4-b123-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image159");
+	}
+
+	public void CreateObject_16(){
+		qz_Image obj = new qz_Image("Image160", "ScrollView155");
+		Utils.gObjStoreHash.put("Image160",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_4");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea902b14-0794-11e4-b779-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "275");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8f0afe-0794-11e4-a147-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image160");
+	}
+
+	public void CreateObject_17(){
+		qz_Image obj = new qz_Image("Image161", "ScrollView155");
+		Utils.gObjStoreHash.put("Image161",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_6");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8fec30-0794-11e4-ae4f-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "275");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8eac62-0794-11e4-99d1-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image161");
+	}
+
+	public void CreateObject_18(){
+		qz_Image obj = new qz_Image("Image162", "ScrollView155");
+		Utils.gObjStoreHash.put("Image162",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_7");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8f6c38-0794-11e4-8cec-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "380");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8eeb78-0794-11e4-b807-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image162");
+	}
+
+	public void CreateObject_19(){
+		qz_Image obj = new qz_Image("Image163", "ScrollView155");
+		Utils.gObjStoreHash.put("Image163",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_8");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8dcd88-0794-11e4-8eac-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "380");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8f2c6e-0794-11e4-b519-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image163");
+	}
+
+	public void CreateObject_20(){
+		qz_Image obj = new qz_Image("Image164", "ScrollView155");
+		Utils.gObjStoreHash.put("Image164",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_1");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea906a66-0794-11e4-99cb-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "170");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8e0cda-0794-11e4-887e-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image164");
+	}
+
+	public void CreateObject_21(){
+		qz_Image obj = new qz_Image("Image165", "ScrollView155");
+		Utils.gObjStoreHash.put("Image165",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_0");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8fabe4-0794-11e4-9c53-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "485");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8ecc24-0794-11e4-968e-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image165");
+	}
+
+	public void CreateObject_22(){
+		qz_Label obj = new qz_Label("Label166", "ScrollView155");
+		Utils.gObjStoreHash.put("Label166",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("fitToContents", "false");
+		obj.SetProperty("height", "80");
+		obj.SetProperty("numLines", "0");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("shadowColor", "16777215");
+		obj.SetProperty("label", "Set a pin code");
+		obj.SetProperty("width", "400");
+		obj.SetProperty("shadowRadius", "0");
+		obj.SetProperty("fontSize", "22");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("backgroundColor", "0xf2f2f2");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("multiline", "true");
+		obj.SetProperty("shadowTransparency", "0");
+		obj.SetProperty("y", "20");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("shadowY", "0");
+		obj.SetProperty("shadowX", "0");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("textAlign", "center");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "pin message");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("htmlText", "true");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Label166");
+	}
+
+	public void CreateObject_23(){
+		qz_Image obj = new qz_Image("Image167", "ScrollView155");
+		Utils.gObjStoreHash.put("Image167",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_X");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea900bb6-0794-11e4-a892-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "485");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8fcb38-0794-11e4-970a-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image167");
+	}
+
+	public void CreateObject_24(){
+		qz_Image obj = new qz_Image("Image168", "ScrollView155");
+		Utils.gObjStoreHash.put("Image168",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Key_OK");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea8e4d62-0794-11e4-9886-7265736f7572_200_1404929689");
+		obj.SetProperty("y", "485");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "ea8e8cdc-0794-11e4-9fde-7265736f7572_200_1404929689");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image168");
+	}
+
+	public void CreateObject_25(){
+		qz_Image obj = new qz_Image("Image169", "ScrollView155");
+		Utils.gObjStoreHash.put("Image169",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "40");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Dot_1");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "115");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "130");
+		obj.SetProperty("width", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image169");
+	}
+
+	public void CreateObject_26(){
+		qz_Image obj = new qz_Image("Image170", "ScrollView155");
+		Utils.gObjStoreHash.put("Image170",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "40");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Dot_2");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "115");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image170");
+	}
+
+	public void CreateObject_27(){
+		qz_Image obj = new qz_Image("Image171", "ScrollView155");
+		Utils.gObjStoreHash.put("Image171",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "40");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Dot_3");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "115");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "250");
+		obj.SetProperty("width", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image171");
+	}
+
+	public void CreateObject_28(){
+		qz_Image obj = new qz_Image("Image172", "ScrollView155");
+		Utils.gObjStoreHash.put("Image172",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "40");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "Dot_4");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "115");
+		obj.SetProperty("Clickable", "true");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "310");
+		obj.SetProperty("width", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Image172");
+	}
+
+	public void CreateObject_29(){
+		qz_Button obj = new qz_Button("Button173", "ScrollView155");
+		Utils.gObjStoreHash.put("Button173",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "SAVE");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "save_1");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "312");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Button173");
+	}
+
+	public void CreateObject_30(){
+		qz_Button obj = new qz_Button("Button174", "ScrollView155");
+		Utils.gObjStoreHash.put("Button174",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "CANCEL");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView155");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "cancel_1");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView155").AddChildID("Button174");
+	}
+
+	public void CreateObject_31(){
+		qz_ScrollView obj = new qz_ScrollView("ScrollView175");
+		Utils.gObjStoreHash.put("ScrollView175",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "true");
+		obj.SetProperty("height", "762");
+		obj.SetProperty("enableVerticalPageSnap", "false");
+		obj.SetProperty("enableHorizontalPageSnap", "false");
+		obj.SetProperty("parent_id", "PageView149");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("uniqueRefId", "446468C7-18EA-4D67-809F-3B9CA51D7252");
+		obj.SetProperty("label", "pattern_pg_2");
+		obj.SetProperty("width", "480");
+		obj.SetProperty("widgetConstraintOffsetBottom", "0");
+		obj.SetProperty("backgroundColor", "16777215");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "true");
+		obj.SetProperty("y", "0");
+		obj.SetProperty("widgetConstraintOffsetTop", "0");
+		obj.SetProperty("topEnabled", "true");
+		obj.SetProperty("enableVerticalScrolling", "false");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHorizontalScrolling", "false");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "960");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView175");
+	}
+
+	public void CreateObject_32(){
+		qz_Label obj = new qz_Label("Label176", "ScrollView175");
+		Utils.gObjStoreHash.put("Label176",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("fitToContents", "false");
+		obj.SetProperty("height", "80");
+		obj.SetProperty("numLines", "0");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("shadowColor", "16777215");
+		obj.SetProperty("label", "Set a Pattern Code");
+		obj.SetProperty("width", "400");
+		obj.SetProperty("shadowRadius", "0");
+		obj.SetProperty("fontSize", "22");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("backgroundColor", "0xf2f2f2");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("multiline", "true");
+		obj.SetProperty("shadowTransparency", "0");
+		obj.SetProperty("y", "20");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("shadowY", "0");
+		obj.SetProperty("shadowX", "0");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("textAlign", "center");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "pattern message");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("htmlText", "true");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Label176");
+	}
+
+	public void CreateObject_33(){
+		qz_Image obj = new qz_Image("Image177", "ScrollView175");
+		Utils.gObjStoreHash.put("Image177",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "9");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "466");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image177");
+	}
+
+	public void CreateObject_34(){
+		qz_Image obj = new qz_Image("Image178", "ScrollView175");
+		Utils.gObjStoreHash.put("Image178",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "8");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "466");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image178");
+	}
+
+	public void CreateObject_35(){
+		qz_Image obj = new qz_Image("Image179", "ScrollView175");
+		Utils.gObjStoreHash.put("Image179",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "7");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "466");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image179");
+	}
+
+	public void CreateObject_36(){
+		qz_Image obj = new qz_Image("Image180", "ScrollView175");
+		Utils.gObjStoreHash.put("Image180",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "6");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "331");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image180");
+	}
+
+	public void CreateObject_37(){
+		qz_Image obj = new qz_Image("Image181", "ScrollView175");
+		Utils.gObjStoreHash.put("Image181",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "5");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "331");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image181");
+	}
+
+	public void CreateObject_38(){
+		qz_Image obj = new qz_Image("Image182", "ScrollView175");
+		Utils.gObjStoreHash.put("Image182",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "4");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "331");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image182");
+	}
+
+	public void CreateObject_39(){
+		qz_Image obj = new qz_Image("Image183", "ScrollView175");
+		Utils.gObjStoreHash.put("Image183",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "3");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "196");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "325");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image183");
+	}
+
+	public void CreateObject_40(){
+		qz_Image obj = new qz_Image("Image184", "ScrollView175");
+		Utils.gObjStoreHash.put("Image184",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "2");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "196");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "190");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image184");
+	}
+
+	public void CreateObject_41(){
+		qz_Image obj = new qz_Image("Image185", "ScrollView175");
+		Utils.gObjStoreHash.put("Image185",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "16777215");
+		obj.SetProperty("retainQuality", "false");
+		obj.SetProperty("height", "100");
+		obj.SetProperty("highlightColor", "16777215");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("scaleType", "STRETCH");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "1");
+		obj.SetProperty("source", "");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("type", "file");
+		obj.SetProperty("costumes", "ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		obj.SetProperty("y", "196");
+		obj.SetProperty("Clickable", "false");
+		obj.SetProperty("rotation", "0");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHighlight", "true");
+		obj.SetProperty("highlightImage", "");
+		obj.SetProperty("bottomEnabled", "false");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "55");
+		obj.SetProperty("width", "100");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Image185");
+	}
+
+	public void CreateObject_42(){
+		qz_Button obj = new qz_Button("Button186", "ScrollView175");
+		Utils.gObjStoreHash.put("Button186",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "SAVE");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "save_2");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "312");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Button186");
+	}
+
+	public void CreateObject_43(){
+		qz_Button obj = new qz_Button("Button187", "ScrollView175");
+		Utils.gObjStoreHash.put("Button187",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "false");
+		obj.SetProperty("color", "0");
+		obj.SetProperty("height", "60");
+		obj.SetProperty("fontFamily", "Arial");
+		obj.SetProperty("bottom", "50");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("label", "CANCEL");
+		obj.SetProperty("width", "134");
+		obj.SetProperty("fontSize", "16");
+		obj.SetProperty("parent_id", "ScrollView175");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "false");
+		obj.SetProperty("textColor", "16777215");
+		obj.SetProperty("y", "652");
+		obj.SetProperty("fontScaled", "true");
+		obj.SetProperty("fontWeight", "normal");
+		obj.SetProperty("topEnabled", "false");
+		obj.SetProperty("fontStyle", "normal");
+		obj.SetProperty("name", "cancel_2");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "0");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "40");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("ScrollView175").AddChildID("Button187");
+	}
+
+	public void CreateObject_44(){
+		qz_ScrollView obj = new qz_ScrollView("ScrollView188");
+		Utils.gObjStoreHash.put("ScrollView188",obj);
+		obj.SetProperty("right", "0");
+		obj.SetProperty("leftEnabled", "true");
+		obj.SetProperty("height", "762");
+		obj.SetProperty("enableVerticalPageSnap", "false");
+		obj.SetProperty("enableHorizontalPageSnap", "false");
+		obj.SetProperty("parent_id", "PageView149");
+		obj.SetProperty("bottom", "0");
+		obj.SetProperty("top", "0");
+		obj.SetProperty("uniqueRefId", "99C2C19B-F374-4E8E-9C3C-5C0479893C8C");
+		obj.SetProperty("label", "settings_pg_3");
+		obj.SetProperty("width", "480");
+		obj.SetProperty("widgetConstraintOffsetBottom", "0");
+		obj.SetProperty("backgroundColor", "16777215");
+		obj.SetProperty("fitToHeight", "false");
+		obj.SetProperty("rightEnabled", "true");
+		obj.SetProperty("y", "0");
+		obj.SetProperty("widgetConstraintOffsetTop", "0");
+		obj.SetProperty("topEnabled", "true");
+		obj.SetProperty("enableVerticalScrolling", "false");
+		obj.SetProperty("customizable", "true");
+		obj.SetProperty("enableHorizontalScrolling", "false");
+		obj.SetProperty("bottomEnabled", "true");
+		obj.SetProperty("transparency", "100");
+		obj.SetProperty("fitToWidth", "false");
+		obj.SetProperty("x", "1440");
+		obj.SetProperty("left", "0");
+		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView188");
+	}
+
+
 	// Builds and registers UI objects (images, buttons, text boxes and scroll views), setting their
 	// properties and attaching each one to its parent scroll view or page view.
 	/**
@@ -1726,6 +2982,417 @@ public void CreateObject_8(){
 		Utils.gObjStoreHash.get("ScrollView204").AddChildID("ScrollView212");
 		 }
 
+	public void CreateObject_69()
+	{
+		qz_Image Image213 = new qz_Image("Image213", "ScrollView212");
+		Utils.gObjStoreHash.put("Image213", Image213);
+		Image213.SetProperty("right","0");
+		Image213.SetProperty("leftEnabled","false");
+		Image213.SetProperty("color","16777215");
+		Image213.SetProperty("retainQuality","false");
+		Image213.SetProperty("height","575");
+		Image213.SetProperty("highlightColor","16777215");
+		Image213.SetProperty("topEnabled","false");
+		Image213.SetProperty("scaleType","STRETCH");
+		Image213.SetProperty("bottom","0");
+		Image213.SetProperty("top","0");
+		Image213.SetProperty("label","pop_up_bg");
+		Image213.SetProperty("source","");
+		Image213.SetProperty("parent_id","ScrollView212");
+		Image213.SetProperty("fitToHeight","false");
+		Image213.SetProperty("rightEnabled","false");
+		Image213.SetProperty("type","file");
+		Image213.SetProperty("costumes","ea990ff4-0794-11e4-8e74-7265736f7572_200_1404929690");
+		Image213.SetProperty("y","0");
+		Image213.SetProperty("Clickable","true");
+		Image213.SetProperty("rotation","0");
+		Image213.SetProperty("customizable","true");
+		Image213.SetProperty("enableHighlight","true");
+		Image213.SetProperty("highlightImage","");
+		Image213.SetProperty("bottomEnabled","false");
+		Image213.SetProperty("transparency","0");
+		Image213.SetProperty("fitToWidth","false");
+		Image213.SetProperty("x","0");
+		Image213.SetProperty("width","480");
+		Image213.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView212").AddChildID("Image213");
+	}
+	
+	public void CreateObject_70()
+	{
+		qz_Image Image214 = new qz_Image("Image214", "ScrollView212");
+		Utils.gObjStoreHash.put("Image214", Image214);
+		Image214.SetProperty("right","0");
+		Image214.SetProperty("leftEnabled","false");
+		Image214.SetProperty("color","16777215");
+		Image214.SetProperty("retainQuality","false");
+		Image214.SetProperty("height","70");
+		Image214.SetProperty("highlightColor","16777215");
+		Image214.SetProperty("topEnabled","false");
+		Image214.SetProperty("scaleType","STRETCH");
+		Image214.SetProperty("bottom","0");
+		Image214.SetProperty("top","0");
+		Image214.SetProperty("label","save");
+		Image214.SetProperty("source","");
+		Image214.SetProperty("parent_id","ScrollView212");
+		Image214.SetProperty("fitToHeight","false");
+		Image214.SetProperty("rightEnabled","false");
+		Image214.SetProperty("type","file");
+		Image214.SetProperty("costumes","ea98cf80-0794-11e4-bc83-7265736f7572_200_1404929690");
+		Image214.SetProperty("y","460");
+		Image214.SetProperty("Clickable","true");
+		Image214.SetProperty("rotation","0");
+		Image214.SetProperty("customizable","true");
+		Image214.SetProperty("enableHighlight","true");
+		Image214.SetProperty("highlightImage","");
+		Image214.SetProperty("bottomEnabled","false");
+		Image214.SetProperty("transparency","0");
+		Image214.SetProperty("fitToWidth","false");
+		Image214.SetProperty("x","262");
+		Image214.SetProperty("width","160");
+		Image214.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView212").AddChildID("Image214");
+	}
+	
+	public void CreateObject_71()
+	{
+		qz_Image Image215 = new qz_Image("Image215", "ScrollView212");
+		Utils.gObjStoreHash.put("Image215", Image215);
+		Image215.SetProperty("right","0");
+		Image215.SetProperty("leftEnabled","false");
+		Image215.SetProperty("color","16777215");
+		Image215.SetProperty("retainQuality","false");
+		Image215.SetProperty("height","70");
+		Image215.SetProperty("highlightColor","16777215");
+		Image215.SetProperty("topEnabled","false");
+		Image215.SetProperty("scaleType","STRETCH");
+		Image215.SetProperty("bottom","0");
+		Image215.SetProperty("top","0");
+		Image215.SetProperty("label","cancel");
+		Image215.SetProperty("source","");
+		Image215.SetProperty("parent_id","ScrollView212");
+		Image215.SetProperty("fitToHeight","false");
+		Image215.SetProperty("rightEnabled","false");
+		Image215.SetProperty("type","file");
+		Image215.SetProperty("costumes","ea9a0f26-0794-11e4-bf10-7265736f7572_200_1404929690");
+		Image215.SetProperty("y","460");
+		Image215.SetProperty("Clickable","true");
+		Image215.SetProperty("rotation","0");
+		Image215.SetProperty("customizable","true");
+		Image215.SetProperty("enableHighlight","true");
+		Image215.SetProperty("highlightImage","");
+		Image215.SetProperty("bottomEnabled","false");
+		Image215.SetProperty("transparency","0");
+		Image215.SetProperty("fitToWidth","false");
+		Image215.SetProperty("x","58");
+		Image215.SetProperty("width","160");
+		Image215.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView212").AddChildID("Image215");
+	}
+	
+	public void CreateObject_72()
+	{
+		qz_Image Image216 = new qz_Image("Image216", "ScrollView212");
+		Utils.gObjStoreHash.put("Image216", Image216);
+		Image216.SetProperty("right","0");
+		Image216.SetProperty("leftEnabled","false");
+		Image216.SetProperty("color","16777215");
+		Image216.SetProperty("retainQuality","false");
+		Image216.SetProperty("height","302");
+		Image216.SetProperty("highlightColor","16777215");
+		Image216.SetProperty("topEnabled","false");
+		Image216.SetProperty("scaleType","STRETCH");
+		Image216.SetProperty("bottom","0");
+		Image216.SetProperty("top","0");
+		Image216.SetProperty("label","preview");
+		Image216.SetProperty("source","");
+		Image216.SetProperty("parent_id","ScrollView212");
+		Image216.SetProperty("fitToHeight","false");
+		Image216.SetProperty("rightEnabled","false");
+		Image216.SetProperty("type","file");
+		Image216.SetProperty("costumes","");
+		Image216.SetProperty("y","100");
+		Image216.SetProperty("Clickable","true");
+		Image216.SetProperty("rotation","0");
+		Image216.SetProperty("customizable","true");
+		Image216.SetProperty("enableHighlight","true");
+		Image216.SetProperty("highlightImage","");
+		Image216.SetProperty("bottomEnabled","false");
+		Image216.SetProperty("transparency","0");
+		Image216.SetProperty("fitToWidth","false");
+		Image216.SetProperty("x","125");
+		Image216.SetProperty("width","230");
+		Image216.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView212").AddChildID("Image216");
+	}
+	
+	public void CreateObject_73()
+	{
+		qz_Image Image217 = new qz_Image("Image217", "ScrollView204");
+		Utils.gObjStoreHash.put("Image217", Image217);
+		Image217.SetProperty("right","0");
+		Image217.SetProperty("leftEnabled","false");
+		Image217.SetProperty("color","16777215");
+		Image217.SetProperty("retainQuality","false");
+		Image217.SetProperty("height","200");
+		Image217.SetProperty("highlightColor","16777215");
+		Image217.SetProperty("topEnabled","false");
+		Image217.SetProperty("scaleType","STRETCH");
+		Image217.SetProperty("bottom","0");
+		Image217.SetProperty("top","0");
+		Image217.SetProperty("label","loading");
+		Image217.SetProperty("source","");
+		Image217.SetProperty("parent_id","ScrollView204");
+		Image217.SetProperty("fitToHeight","false");
+		Image217.SetProperty("rightEnabled","false");
+		Image217.SetProperty("type","file");
+		Image217.SetProperty("costumes","9a488a5e-0c3d-11e4-bfb5-0f23a937f16d_690585_1405441944");
+		Image217.SetProperty("y","281");
+		Image217.SetProperty("Clickable","true");
+		Image217.SetProperty("rotation","0");
+		Image217.SetProperty("customizable","true");
+		Image217.SetProperty("enableHighlight","true");
+		Image217.SetProperty("highlightImage","");
+		Image217.SetProperty("bottomEnabled","false");
+		Image217.SetProperty("transparency","0");
+		Image217.SetProperty("fitToWidth","false");
+		Image217.SetProperty("x","140");
+		Image217.SetProperty("width","200");
+		Image217.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView204").AddChildID("Image217");
+	}
+	
+	public void CreateObject_74()
+	{
+		qz_Screen Screen10 = new qz_Screen("Screen10");
+		Utils.gObjStoreHash.put("Screen10", Screen10);
+		Screen10.SetProperty("enableCollisions","false");
+		Screen10.SetProperty("transparencyX","0");
+		Screen10.SetProperty("orientation","Portrait");
+		Screen10.SetProperty("parent_id","Application0");
+		Screen10.SetProperty("customizable","true");
+		Screen10.SetProperty("enablePhysics","false");
+		Screen10.SetProperty("retainQuality","false");
+		Screen10.SetProperty("uniqueRefId","939FD4FD-A55B-4061-8CD5-5E991A791702");
+		Screen10.SetProperty("screenType","NORMAL");
+		Screen10.SetProperty("height","762");
+		Screen10.SetProperty("width","480");
+		Screen10.SetProperty("keepInMemory","false");
+		Screen10.SetProperty("backgroundImage","");
+		Screen10.SetProperty("backgroundColor","0");
+		Screen10.SetProperty("backgroundScaleType","STRETCH");
+		Screen10.SetProperty("y","0");
+		Screen10.SetProperty("x","0");
+		Screen10.SetProperty("label","Lock");
+		Screen10.SetProperty("type","file");
+		Screen10.SetProperty("transparency","Opaque");
+		Screen10.SetProperty("enableWidgets","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen10");
+	}
+	
+	public void CreateObject_75()
+	{
+		qz_Sprite Sprite218 = new qz_Sprite("Sprite218", "Screen10");
+		Utils.gObjStoreHash.put("Sprite218", Sprite218);
+		Sprite218.SetProperty("right","0");
+		Sprite218.SetProperty("leftEnabled","false");
+		Sprite218.SetProperty("color","16777215");
+		Sprite218.SetProperty("height","853");
+		Sprite218.SetProperty("highlightColor","16777215");
+		Sprite218.SetProperty("topEnabled","false");
+		Sprite218.SetProperty("width","960");
+		Sprite218.SetProperty("top","0");
+		Sprite218.SetProperty("label","BG2wide");
+		Sprite218.SetProperty("source","");
+		Sprite218.SetProperty("parent_id","Screen10");
+		Sprite218.SetProperty("fitToHeight","false");
+		Sprite218.SetProperty("rightEnabled","false");
+		Sprite218.SetProperty("type","file");
+		Sprite218.SetProperty("costumes","ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690");
+		Sprite218.SetProperty("y","0");
+		Sprite218.SetProperty("Clickable","true");
+		Sprite218.SetProperty("rotation","0");
+		Sprite218.SetProperty("customizable","true");
+		Sprite218.SetProperty("bottom","0");
+		Sprite218.SetProperty("enableHighlight","true");
+		Sprite218.SetProperty("highlightImage","");
+		Sprite218.SetProperty("bottomEnabled","false");
+		Sprite218.SetProperty("transparency","0");
+		Sprite218.SetProperty("fitToWidth","false");
+		Sprite218.SetProperty("x","0");
+		Sprite218.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite218");
+	}
+	
+	public void CreateObject_76()
+	{
+		qz_Sprite Sprite219 = new qz_Sprite("Sprite219", "Screen10");
+		Utils.gObjStoreHash.put("Sprite219", Sprite219);
+		Sprite219.SetProperty("right","0");
+		Sprite219.SetProperty("leftEnabled","false");
+		Sprite219.SetProperty("color","16777215");
+		Sprite219.SetProperty("height","853");
+		Sprite219.SetProperty("highlightColor","16777215");
+		Sprite219.SetProperty("topEnabled","false");
+		Sprite219.SetProperty("width","960");
+		Sprite219.SetProperty("top","0");
+		Sprite219.SetProperty("label","BG1wide");
+		Sprite219.SetProperty("source","");
+		Sprite219.SetProperty("parent_id","Screen10");
+		Sprite219.SetProperty("fitToHeight","false");
+		Sprite219.SetProperty("rightEnabled","false");
+		Sprite219.SetProperty("type","file");
+		Sprite219.SetProperty("costumes","ea980cee-0794-11e4-a538-7265736f7572_200_1404929690");
+		Sprite219.SetProperty("y","0");
+		Sprite219.SetProperty("Clickable","true");
+		Sprite219.SetProperty("rotation","0");
+		Sprite219.SetProperty("customizable","true");
+		Sprite219.SetProperty("bottom","0");
+		Sprite219.SetProperty("enableHighlight","true");
+		Sprite219.SetProperty("highlightImage","");
+		Sprite219.SetProperty("bottomEnabled","false");
+		Sprite219.SetProperty("transparency","0");
+		Sprite219.SetProperty("fitToWidth","false");
+		Sprite219.SetProperty("x","0");
+		Sprite219.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite219");
+	}
+	
+	public void CreateObject_77()
+	{
+		qz_Sprite Sprite220 = new qz_Sprite("Sprite220", "Screen10");
+		Utils.gObjStoreHash.put("Sprite220", Sprite220);
+		Sprite220.SetProperty("right","0");
+		Sprite220.SetProperty("leftEnabled","false");
+		Sprite220.SetProperty("color","16777215");
+		Sprite220.SetProperty("height","853");
+		Sprite220.SetProperty("highlightColor","16777215");
+		Sprite220.SetProperty("topEnabled","false");
+		Sprite220.SetProperty("width","480");
+		Sprite220.SetProperty("top","0");
+		Sprite220.SetProperty("label","BG1tight");
+		Sprite220.SetProperty("source","");
+		Sprite220.SetProperty("parent_id","Screen10");
+		Sprite220.SetProperty("fitToHeight","false");
+		Sprite220.SetProperty("rightEnabled","false");
+		Sprite220.SetProperty("type","file");
+		Sprite220.SetProperty("costumes","ea9c4f34-0794-11e4-b00c-7265736f7572_200_1404929690");
+		Sprite220.SetProperty("y","0");
+		Sprite220.SetProperty("Clickable","true");
+		Sprite220.SetProperty("rotation","0");
+		Sprite220.SetProperty("customizable","true");
+		Sprite220.SetProperty("bottom","0");
+		Sprite220.SetProperty("enableHighlight","true");
+		Sprite220.SetProperty("highlightImage","");
+		Sprite220.SetProperty("bottomEnabled","false");
+		Sprite220.SetProperty("transparency","0");
+		Sprite220.SetProperty("fitToWidth","false");
+		Sprite220.SetProperty("x","0");
+		Sprite220.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite220");
+	}
+	
+	public void CreateObject_78()
+	{
+		qz_Sprite Sprite222 = new qz_Sprite("Sprite222", "Screen10");
+		Utils.gObjStoreHash.put("Sprite222", Sprite222);
+		Sprite222.SetProperty("right","0");
+		Sprite222.SetProperty("leftEnabled","false");
+		Sprite222.SetProperty("color","16777215");
+		Sprite222.SetProperty("height","853");
+		Sprite222.SetProperty("highlightColor","16777215");
+		Sprite222.SetProperty("topEnabled","false");
+		Sprite222.SetProperty("width","480");
+		Sprite222.SetProperty("top","0");
+		Sprite222.SetProperty("label","BG2tight");
+		Sprite222.SetProperty("source","");
+		Sprite222.SetProperty("parent_id","Screen10");
+		Sprite222.SetProperty("fitToHeight","false");
+		Sprite222.SetProperty("rightEnabled","false");
+		Sprite222.SetProperty("type","file");
+		Sprite222.SetProperty("costumes","ea9d8ffc-0794-11e4-9d23-7265736f7572_200_1404929690");
+		Sprite222.SetProperty("y","0");
+		Sprite222.SetProperty("Clickable","true");
+		Sprite222.SetProperty("rotation","0");
+		Sprite222.SetProperty("customizable","true");
+		Sprite222.SetProperty("bottom","0");
+		Sprite222.SetProperty("enableHighlight","true");
+		Sprite222.SetProperty("highlightImage","");
+		Sprite222.SetProperty("bottomEnabled","false");
+		Sprite222.SetProperty("transparency","0");
+		Sprite222.SetProperty("fitToWidth","false");
+		Sprite222.SetProperty("x","0");
+		Sprite222.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite222");
+	}
+	
+	public void CreateObject_79()
+	{
+		qz_ScrollView ScrollView223 = new qz_ScrollView("ScrollView223");
+		Utils.gObjStoreHash.put("ScrollView223", ScrollView223);
+		ScrollView223.SetProperty("right","0");
+		ScrollView223.SetProperty("leftEnabled","false");
+		ScrollView223.SetProperty("height","100");
+		ScrollView223.SetProperty("enableVerticalPageSnap","false");
+		ScrollView223.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView223.SetProperty("parent_id","Screen10");
+		ScrollView223.SetProperty("bottom","0");
+		ScrollView223.SetProperty("top","0");
+		ScrollView223.SetProperty("uniqueRefId","E2F951D1-0204-40C6-B057-FA068A9A343B");
+		ScrollView223.SetProperty("label","DateClock");
+		ScrollView223.SetProperty("width","480");
+		ScrollView223.SetProperty("widgetConstraintOffsetBottom","0");
+		ScrollView223.SetProperty("backgroundColor","16777215");
+		ScrollView223.SetProperty("fitToHeight","false");
+		ScrollView223.SetProperty("rightEnabled","false");
+		ScrollView223.SetProperty("y","70");
+		ScrollView223.SetProperty("widgetConstraintOffsetTop","0");
+		ScrollView223.SetProperty("topEnabled","false");
+		ScrollView223.SetProperty("enableVerticalScrolling","false");
+		ScrollView223.SetProperty("customizable","true");
+		ScrollView223.SetProperty("enableHorizontalScrolling","false");
+		ScrollView223.SetProperty("bottomEnabled","false");
+		ScrollView223.SetProperty("transparency","100");
+		ScrollView223.SetProperty("fitToWidth","false");
+		ScrollView223.SetProperty("x","0");
+		ScrollView223.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("ScrollView223");
+	}
+	
+	public void CreateObject_80()
+	{
+		qz_ScrollView ScrollView224 = new qz_ScrollView("ScrollView224");
+		Utils.gObjStoreHash.put("ScrollView224", ScrollView224);
+		ScrollView224.SetProperty("right","0");
+		ScrollView224.SetProperty("leftEnabled","false");
+		ScrollView224.SetProperty("height","100");
+		ScrollView224.SetProperty("enableVerticalPageSnap","false");
+		ScrollView224.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView224.SetProperty("parent_id","ScrollView223");
+		ScrollView224.SetProperty("bottom","0");
+		ScrollView224.SetProperty("top","0");
+		ScrollView224.SetProperty("uniqueRefId","070FEFAB-A743-490F-AE1C-99D52AEE06FA");
+		ScrollView224.SetProperty("label","Clock");
+		ScrollView224.SetProperty("width","220");
+		ScrollView224.SetProperty("widgetConstraintOffsetBottom","0");
+		ScrollView224.SetProperty("backgroundColor","16777215");
+		ScrollView224.SetProperty("fitToHeight","false");
+		ScrollView224.SetProperty("rightEnabled","false");
+		ScrollView224.SetProperty("y","0");
+		ScrollView224.SetProperty("widgetConstraintOffsetTop","0");
+		ScrollView224.SetProperty("topEnabled","false");
+		ScrollView224.SetProperty("enableVerticalScrolling","false");
+		ScrollView224.SetProperty("customizable","true");
+		ScrollView224.SetProperty("enableHorizontalScrolling","false");
+		ScrollView224.SetProperty("bottomEnabled","false");
+		ScrollView224.SetProperty("transparency","100");
+		ScrollView224.SetProperty("fitToWidth","false");
+		ScrollView224.SetProperty("x","260");
+		ScrollView224.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView223").AddChildID("ScrollView224");
+	}
+	
+
 	/**
 	 * Creates labels and sprites, sets their properties, and attaches them to their parent views.
 	 */
@@ -2249,6 +3916,823 @@ public void CreateObject_8(){
 		
 		
 	}
+	
+	public void CreateObject_92()
+	{
+		qz_Sprite Sprite236 = new qz_Sprite("Sprite236", "Screen10");
+		Utils.gObjStoreHash.put("Sprite236", Sprite236);
+		Sprite236.SetProperty("right","0");
+		Sprite236.SetProperty("leftEnabled","false");
+		Sprite236.SetProperty("color","16777215");
+		Sprite236.SetProperty("height","100");
+		Sprite236.SetProperty("highlightColor","16777215");
+		Sprite236.SetProperty("topEnabled","false");
+		Sprite236.SetProperty("width","100");
+		Sprite236.SetProperty("top","0");
+		Sprite236.SetProperty("label","8");
+		Sprite236.SetProperty("source","");
+		Sprite236.SetProperty("parent_id","Screen10");
+		Sprite236.SetProperty("fitToHeight","false");
+		Sprite236.SetProperty("rightEnabled","false");
+		Sprite236.SetProperty("type","file");
+		Sprite236.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite236.SetProperty("y","466");
+		Sprite236.SetProperty("Clickable","true");
+		Sprite236.SetProperty("rotation","0");
+		Sprite236.SetProperty("customizable","true");
+		Sprite236.SetProperty("bottom","0");
+		Sprite236.SetProperty("enableHighlight","true");
+		Sprite236.SetProperty("highlightImage","");
+		Sprite236.SetProperty("bottomEnabled","false");
+		Sprite236.SetProperty("transparency","0");
+		Sprite236.SetProperty("fitToWidth","false");
+		Sprite236.SetProperty("x","190");
+		Sprite236.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite236");
+	}
+	
+	public void CreateObject_93()
+	{
+		qz_Sprite Sprite237 = new qz_Sprite("Sprite237", "Screen10");
+		Utils.gObjStoreHash.put("Sprite237", Sprite237);
+		Sprite237.SetProperty("right","0");
+		Sprite237.SetProperty("leftEnabled","false");
+		Sprite237.SetProperty("color","16777215");
+		Sprite237.SetProperty("height","100");
+		Sprite237.SetProperty("highlightColor","16777215");
+		Sprite237.SetProperty("topEnabled","false");
+		Sprite237.SetProperty("width","100");
+		Sprite237.SetProperty("top","0");
+		Sprite237.SetProperty("label","7");
+		Sprite237.SetProperty("source","");
+		Sprite237.SetProperty("parent_id","Screen10");
+		Sprite237.SetProperty("fitToHeight","false");
+		Sprite237.SetProperty("rightEnabled","false");
+		Sprite237.SetProperty("type","file");
+		Sprite237.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite237.SetProperty("y","466");
+		Sprite237.SetProperty("Clickable","true");
+		Sprite237.SetProperty("rotation","0");
+		Sprite237.SetProperty("customizable","true");
+		Sprite237.SetProperty("bottom","0");
+		Sprite237.SetProperty("enableHighlight","true");
+		Sprite237.SetProperty("highlightImage","");
+		Sprite237.SetProperty("bottomEnabled","false");
+		Sprite237.SetProperty("transparency","0");
+		Sprite237.SetProperty("fitToWidth","false");
+		Sprite237.SetProperty("x","55");
+		Sprite237.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite237");
+	}
+	
+	public void CreateObject_94()
+	{
+		qz_Sprite Sprite238 = new qz_Sprite("Sprite238", "Screen10");
+		Utils.gObjStoreHash.put("Sprite238", Sprite238);
+		Sprite238.SetProperty("right","0");
+		Sprite238.SetProperty("leftEnabled","false");
+		Sprite238.SetProperty("color","16777215");
+		Sprite238.SetProperty("height","100");
+		Sprite238.SetProperty("highlightColor","16777215");
+		Sprite238.SetProperty("topEnabled","false");
+		Sprite238.SetProperty("width","100");
+		Sprite238.SetProperty("top","0");
+		Sprite238.SetProperty("label","6");
+		Sprite238.SetProperty("source","");
+		Sprite238.SetProperty("parent_id","Screen10");
+		Sprite238.SetProperty("fitToHeight","false");
+		Sprite238.SetProperty("rightEnabled","false");
+		Sprite238.SetProperty("type","file");
+		Sprite238.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite238.SetProperty("y","331");
+		Sprite238.SetProperty("Clickable","true");
+		Sprite238.SetProperty("rotation","0");
+		Sprite238.SetProperty("customizable","true");
+		Sprite238.SetProperty("bottom","0");
+		Sprite238.SetProperty("enableHighlight","true");
+		Sprite238.SetProperty("highlightImage","");
+		Sprite238.SetProperty("bottomEnabled","false");
+		Sprite238.SetProperty("transparency","0");
+		Sprite238.SetProperty("fitToWidth","false");
+		Sprite238.SetProperty("x","325");
+		Sprite238.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite238");
+	}
+	
+	public void CreateObject_95()
+	{
+		qz_Sprite Sprite239 = new qz_Sprite("Sprite239", "Screen10");
+		Utils.gObjStoreHash.put("Sprite239", Sprite239);
+		Sprite239.SetProperty("right","0");
+		Sprite239.SetProperty("leftEnabled","false");
+		Sprite239.SetProperty("color","16777215");
+		Sprite239.SetProperty("height","100");
+		Sprite239.SetProperty("highlightColor","16777215");
+		Sprite239.SetProperty("topEnabled","false");
+		Sprite239.SetProperty("width","100");
+		Sprite239.SetProperty("top","0");
+		Sprite239.SetProperty("label","5");
+		Sprite239.SetProperty("source","");
+		Sprite239.SetProperty("parent_id","Screen10");
+		Sprite239.SetProperty("fitToHeight","false");
+		Sprite239.SetProperty("rightEnabled","false");
+		Sprite239.SetProperty("type","file");
+		Sprite239.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite239.SetProperty("y","331");
+		Sprite239.SetProperty("Clickable","true");
+		Sprite239.SetProperty("rotation","0");
+		Sprite239.SetProperty("customizable","true");
+		Sprite239.SetProperty("bottom","0");
+		Sprite239.SetProperty("enableHighlight","true");
+		Sprite239.SetProperty("highlightImage","");
+		Sprite239.SetProperty("bottomEnabled","false");
+		Sprite239.SetProperty("transparency","0");
+		Sprite239.SetProperty("fitToWidth","false");
+		Sprite239.SetProperty("x","190");
+		Sprite239.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite239");
+	}
+	
+	public void CreateObject_96()
+	{
+		qz_Sprite Sprite240 = new qz_Sprite("Sprite240", "Screen10");
+		Utils.gObjStoreHash.put("Sprite240", Sprite240);
+		Sprite240.SetProperty("right","0");
+		Sprite240.SetProperty("leftEnabled","false");
+		Sprite240.SetProperty("color","16777215");
+		Sprite240.SetProperty("height","100");
+		Sprite240.SetProperty("highlightColor","16777215");
+		Sprite240.SetProperty("topEnabled","false");
+		Sprite240.SetProperty("width","100");
+		Sprite240.SetProperty("top","0");
+		Sprite240.SetProperty("label","4");
+		Sprite240.SetProperty("source","");
+		Sprite240.SetProperty("parent_id","Screen10");
+		Sprite240.SetProperty("fitToHeight","false");
+		Sprite240.SetProperty("rightEnabled","false");
+		Sprite240.SetProperty("type","file");
+		Sprite240.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite240.SetProperty("y","331");
+		Sprite240.SetProperty("Clickable","true");
+		Sprite240.SetProperty("rotation","0");
+		Sprite240.SetProperty("customizable","true");
+		Sprite240.SetProperty("bottom","0");
+		Sprite240.SetProperty("enableHighlight","true");
+		Sprite240.SetProperty("highlightImage","");
+		Sprite240.SetProperty("bottomEnabled","false");
+		Sprite240.SetProperty("transparency","0");
+		Sprite240.SetProperty("fitToWidth","false");
+		Sprite240.SetProperty("x","55");
+		Sprite240.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite240");
+	}
+	
+	public void CreateObject_97()
+	{
+		qz_Sprite Sprite241 = new qz_Sprite("Sprite241", "Screen10");
+		Utils.gObjStoreHash.put("Sprite241", Sprite241);
+		Sprite241.SetProperty("right","0");
+		Sprite241.SetProperty("leftEnabled","false");
+		Sprite241.SetProperty("color","16777215");
+		Sprite241.SetProperty("height","100");
+		Sprite241.SetProperty("highlightColor","16777215");
+		Sprite241.SetProperty("topEnabled","false");
+		Sprite241.SetProperty("width","100");
+		Sprite241.SetProperty("top","0");
+		Sprite241.SetProperty("label","3");
+		Sprite241.SetProperty("source","");
+		Sprite241.SetProperty("parent_id","Screen10");
+		Sprite241.SetProperty("fitToHeight","false");
+		Sprite241.SetProperty("rightEnabled","false");
+		Sprite241.SetProperty("type","file");
+		Sprite241.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite241.SetProperty("y","196");
+		Sprite241.SetProperty("Clickable","true");
+		Sprite241.SetProperty("rotation","0");
+		Sprite241.SetProperty("customizable","true");
+		Sprite241.SetProperty("bottom","0");
+		Sprite241.SetProperty("enableHighlight","true");
+		Sprite241.SetProperty("highlightImage","");
+		Sprite241.SetProperty("bottomEnabled","false");
+		Sprite241.SetProperty("transparency","0");
+		Sprite241.SetProperty("fitToWidth","false");
+		Sprite241.SetProperty("x","325");
+		Sprite241.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite241");
+	}
+	
+	public void CreateObject_98()
+	{
+		qz_Sprite Sprite242 = new qz_Sprite("Sprite242", "Screen10");
+		Utils.gObjStoreHash.put("Sprite242", Sprite242);
+		Sprite242.SetProperty("right","0");
+		Sprite242.SetProperty("leftEnabled","false");
+		Sprite242.SetProperty("color","16777215");
+		Sprite242.SetProperty("height","100");
+		Sprite242.SetProperty("highlightColor","16777215");
+		Sprite242.SetProperty("topEnabled","false");
+		Sprite242.SetProperty("width","100");
+		Sprite242.SetProperty("top","0");
+		Sprite242.SetProperty("label","2");
+		Sprite242.SetProperty("source","");
+		Sprite242.SetProperty("parent_id","Screen10");
+		Sprite242.SetProperty("fitToHeight","false");
+		Sprite242.SetProperty("rightEnabled","false");
+		Sprite242.SetProperty("type","file");
+		Sprite242.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite242.SetProperty("y","196");
+		Sprite242.SetProperty("Clickable","true");
+		Sprite242.SetProperty("rotation","0");
+		Sprite242.SetProperty("customizable","true");
+		Sprite242.SetProperty("bottom","0");
+		Sprite242.SetProperty("enableHighlight","true");
+		Sprite242.SetProperty("highlightImage","");
+		Sprite242.SetProperty("bottomEnabled","false");
+		Sprite242.SetProperty("transparency","0");
+		Sprite242.SetProperty("fitToWidth","false");
+		Sprite242.SetProperty("x","190");
+		Sprite242.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite242");
+	}
+	
+	public void CreateObject_99()
+	{
+		qz_Sprite Sprite243 = new qz_Sprite("Sprite243", "Screen10");
+		Utils.gObjStoreHash.put("Sprite243", Sprite243);
+		Sprite243.SetProperty("right","0");
+		Sprite243.SetProperty("leftEnabled","false");
+		Sprite243.SetProperty("color","16777215");
+		Sprite243.SetProperty("height","100");
+		Sprite243.SetProperty("highlightColor","16777215");
+		Sprite243.SetProperty("topEnabled","false");
+		Sprite243.SetProperty("width","100");
+		Sprite243.SetProperty("top","0");
+		Sprite243.SetProperty("label","1");
+		Sprite243.SetProperty("source","");
+		Sprite243.SetProperty("parent_id","Screen10");
+		Sprite243.SetProperty("fitToHeight","false");
+		Sprite243.SetProperty("rightEnabled","false");
+		Sprite243.SetProperty("type","file");
+		Sprite243.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite243.SetProperty("y","196");
+		Sprite243.SetProperty("Clickable","true");
+		Sprite243.SetProperty("rotation","0");
+		Sprite243.SetProperty("customizable","true");
+		Sprite243.SetProperty("bottom","0");
+		Sprite243.SetProperty("enableHighlight","true");
+		Sprite243.SetProperty("highlightImage","");
+		Sprite243.SetProperty("bottomEnabled","false");
+		Sprite243.SetProperty("transparency","0");
+		Sprite243.SetProperty("fitToWidth","false");
+		Sprite243.SetProperty("x","55");
+		Sprite243.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite243");
+	}
+	
+	public void CreateObject_100()
+	{
+		qz_Sprite Sprite244 = new qz_Sprite("Sprite244", "Screen10");
+		Utils.gObjStoreHash.put("Sprite244", Sprite244);
+		Sprite244.SetProperty("right","0");
+		Sprite244.SetProperty("leftEnabled","false");
+		Sprite244.SetProperty("color","16777215");
+		Sprite244.SetProperty("height","100");
+		Sprite244.SetProperty("highlightColor","16777215");
+		Sprite244.SetProperty("topEnabled","false");
+		Sprite244.SetProperty("width","100");
+		Sprite244.SetProperty("top","0");
+		Sprite244.SetProperty("label","Key_X");
+		Sprite244.SetProperty("source","");
+		Sprite244.SetProperty("parent_id","Screen10");
+		Sprite244.SetProperty("fitToHeight","false");
+		Sprite244.SetProperty("rightEnabled","false");
+		Sprite244.SetProperty("type","file");
+		Sprite244.SetProperty("costumes","ea900bb6-0794-11e4-a892-7265736f7572_200_1404929689");
+		Sprite244.SetProperty("y","525");
+		Sprite244.SetProperty("Clickable","true");
+		Sprite244.SetProperty("rotation","0");
+		Sprite244.SetProperty("customizable","true");
+		Sprite244.SetProperty("bottom","0");
+		Sprite244.SetProperty("enableHighlight","true");
+		Sprite244.SetProperty("highlightImage","ea8fcb38-0794-11e4-970a-7265736f7572_200_1404929689");
+		Sprite244.SetProperty("bottomEnabled","false");
+		Sprite244.SetProperty("transparency","0");
+		Sprite244.SetProperty("fitToWidth","false");
+		Sprite244.SetProperty("x","55");
+		Sprite244.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite244");
+	}
+	
+	public void CreateObject_101()
+	{
+		qz_Sprite Sprite245 = new qz_Sprite("Sprite245", "Screen10");
+		Utils.gObjStoreHash.put("Sprite245", Sprite245);
+		Sprite245.SetProperty("right","0");
+		Sprite245.SetProperty("leftEnabled","false");
+		Sprite245.SetProperty("color","16777215");
+		Sprite245.SetProperty("height","100");
+		Sprite245.SetProperty("highlightColor","16777215");
+		Sprite245.SetProperty("topEnabled","false");
+		Sprite245.SetProperty("width","100");
+		Sprite245.SetProperty("top","0");
+		Sprite245.SetProperty("label","Key_0");
+		Sprite245.SetProperty("source","");
+		Sprite245.SetProperty("parent_id","Screen10");
+		Sprite245.SetProperty("fitToHeight","false");
+		Sprite245.SetProperty("rightEnabled","false");
+		Sprite245.SetProperty("type","file");
+		Sprite245.SetProperty("costumes","ea8fabe4-0794-11e4-9c53-7265736f7572_200_1404929689");
+		Sprite245.SetProperty("y","525");
+		Sprite245.SetProperty("Clickable","true");
+		Sprite245.SetProperty("rotation","0");
+		Sprite245.SetProperty("customizable","true");
+		Sprite245.SetProperty("bottom","0");
+		Sprite245.SetProperty("enableHighlight","true");
+		Sprite245.SetProperty("highlightImage","ea8ecc24-0794-11e4-968e-7265736f7572_200_1404929689");
+		Sprite245.SetProperty("bottomEnabled","false");
+		Sprite245.SetProperty("transparency","0");
+		Sprite245.SetProperty("fitToWidth","false");
+		Sprite245.SetProperty("x","190");
+		Sprite245.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite245");
+	}
+	
+	public void CreateObject_102()
+	{
+		qz_Sprite Sprite246 = new qz_Sprite("Sprite246", "Screen10");
+		Utils.gObjStoreHash.put("Sprite246", Sprite246);
+		Sprite246.SetProperty("right","0");
+		Sprite246.SetProperty("leftEnabled","false");
+		Sprite246.SetProperty("color","16777215");
+		Sprite246.SetProperty("height","100");
+		Sprite246.SetProperty("highlightColor","16777215");
+		Sprite246.SetProperty("topEnabled","false");
+		Sprite246.SetProperty("width","100");
+		Sprite246.SetProperty("top","0");
+		Sprite246.SetProperty("label","Key_OK");
+		Sprite246.SetProperty("source","");
+		Sprite246.SetProperty("parent_id","Screen10");
+		Sprite246.SetProperty("fitToHeight","false");
+		Sprite246.SetProperty("rightEnabled","false");
+		Sprite246.SetProperty("type","file");
+		Sprite246.SetProperty("costumes","ea8e4d62-0794-11e4-9886-7265736f7572_200_1404929689");
+		Sprite246.SetProperty("y","525");
+		Sprite246.SetProperty("Clickable","true");
+		Sprite246.SetProperty("rotation","0");
+		Sprite246.SetProperty("customizable","true");
+		Sprite246.SetProperty("bottom","0");
+		Sprite246.SetProperty("enableHighlight","true");
+		Sprite246.SetProperty("highlightImage","ea8e8cdc-0794-11e4-9fde-7265736f7572_200_1404929689");
+		Sprite246.SetProperty("bottomEnabled","false");
+		Sprite246.SetProperty("transparency","0");
+		Sprite246.SetProperty("fitToWidth","false");
+		Sprite246.SetProperty("x","325");
+		Sprite246.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite246");
+	}
+	
+	public void CreateObject_103()
+	{
+		qz_Sprite Sprite247 = new qz_Sprite("Sprite247", "Screen10");
+		Utils.gObjStoreHash.put("Sprite247", Sprite247);
+		Sprite247.SetProperty("right","0");
+		Sprite247.SetProperty("leftEnabled","false");
+		Sprite247.SetProperty("color","16777215");
+		Sprite247.SetProperty("height","100");
+		Sprite247.SetProperty("highlightColor","16777215");
+		Sprite247.SetProperty("topEnabled","false");
+		Sprite247.SetProperty("width","100");
+		Sprite247.SetProperty("top","0");
+		Sprite247.SetProperty("label","Key_9");
+		Sprite247.SetProperty("source","");
+		Sprite247.SetProperty("parent_id","Screen10");
+		Sprite247.SetProperty("fitToHeight","false");
+		Sprite247.SetProperty("rightEnabled","false");
+		Sprite247.SetProperty("type","file");
+		Sprite247.SetProperty("costumes","ea8e2ddc-0794-11e4-b97e-7265736f7572_200_1404929689");
+		Sprite247.SetProperty("y","420");
+		Sprite247.SetProperty("Clickable","true");
+		Sprite247.SetProperty("rotation","0");
+		Sprite247.SetProperty("customizable","true");
+		Sprite247.SetProperty("bottom","0");
+		Sprite247.SetProperty("enableHighlight","true");
+		Sprite247.SetProperty("highlightImage","ea9089ba-0794-11e4-b04d-7265736f7572_200_1404929689");
+		Sprite247.SetProperty("bottomEnabled","false");
+		Sprite247.SetProperty("transparency","0");
+		Sprite247.SetProperty("fitToWidth","false");
+		Sprite247.SetProperty("x","325");
+		Sprite247.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite247");
+	}
+	
+	public void CreateObject_104()
+	{
+		qz_Sprite Sprite248 = new qz_Sprite("Sprite248", "Screen10");
+		Utils.gObjStoreHash.put("Sprite248", Sprite248);
+		Sprite248.SetProperty("right","0");
+		Sprite248.SetProperty("leftEnabled","false");
+		Sprite248.SetProperty("color","16777215");
+		Sprite248.SetProperty("height","100");
+		Sprite248.SetProperty("highlightColor","16777215");
+		Sprite248.SetProperty("topEnabled","false");
+		Sprite248.SetProperty("width","100");
+		Sprite248.SetProperty("top","0");
+		Sprite248.SetProperty("label","Key_8");
+		Sprite248.SetProperty("source","");
+		Sprite248.SetProperty("parent_id","Screen10");
+		Sprite248.SetProperty("fitToHeight","false");
+		Sprite248.SetProperty("rightEnabled","false");
+		Sprite248.SetProperty("type","file");
+		Sprite248.SetProperty("costumes","ea8dcd88-0794-11e4-8eac-7265736f7572_200_1404929689");
+		Sprite248.SetProperty("y","420");
+		Sprite248.SetProperty("Clickable","true");
+		Sprite248.SetProperty("rotation","0");
+		Sprite248.SetProperty("customizable","true");
+		Sprite248.SetProperty("bottom","0");
+		Sprite248.SetProperty("enableHighlight","true");
+		Sprite248.SetProperty("highlightImage","ea8f2c6e-0794-11e4-b519-7265736f7572_200_1404929689");
+		Sprite248.SetProperty("bottomEnabled","false");
+		Sprite248.SetProperty("transparency","0");
+		Sprite248.SetProperty("fitToWidth","false");
+		Sprite248.SetProperty("x","190");
+		Sprite248.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite248");
+	}
+	
+	public void CreateObject_105()
+	{
+		qz_Sprite Sprite249 = new qz_Sprite("Sprite249", "Screen10");
+		Utils.gObjStoreHash.put("Sprite249", Sprite249);
+		Sprite249.SetProperty("right","0");
+		Sprite249.SetProperty("leftEnabled","false");
+		Sprite249.SetProperty("color","16777215");
+		Sprite249.SetProperty("height","100");
+		Sprite249.SetProperty("highlightColor","16777215");
+		Sprite249.SetProperty("topEnabled","false");
+		Sprite249.SetProperty("width","100");
+		Sprite249.SetProperty("top","0");
+		Sprite249.SetProperty("label","Key_7");
+		Sprite249.SetProperty("source","");
+		Sprite249.SetProperty("parent_id","Screen10");
+		Sprite249.SetProperty("fitToHeight","false");
+		Sprite249.SetProperty("rightEnabled","false");
+		Sprite249.SetProperty("type","file");
+		Sprite249.SetProperty("costumes","ea8f6c38-0794-11e4-8cec-7265736f7572_200_1404929689");
+		Sprite249.SetProperty("y","420");
+		Sprite249.SetProperty("Clickable","true");
+		Sprite249.SetProperty("rotation","0");
+		Sprite249.SetProperty("customizable","true");
+		Sprite249.SetProperty("bottom","0");
+		Sprite249.SetProperty("enableHighlight","true");
+		Sprite249.SetProperty("highlightImage","ea8eeb78-0794-11e4-b807-7265736f7572_200_1404929689");
+		Sprite249.SetProperty("bottomEnabled","false");
+		Sprite249.SetProperty("transparency","0");
+		Sprite249.SetProperty("fitToWidth","false");
+		Sprite249.SetProperty("x","55");
+		Sprite249.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite249");
+	}
+	
+	public void CreateObject_106()
+	{
+		qz_Sprite Sprite250 = new qz_Sprite("Sprite250", "Screen10");
+		Utils.gObjStoreHash.put("Sprite250", Sprite250);
+		Sprite250.SetProperty("right","0");
+		Sprite250.SetProperty("leftEnabled","false");
+		Sprite250.SetProperty("color","16777215");
+		Sprite250.SetProperty("height","100");
+		Sprite250.SetProperty("highlightColor","16777215");
+		Sprite250.SetProperty("topEnabled","false");
+		Sprite250.SetProperty("width","100");
+		Sprite250.SetProperty("top","0");
+		Sprite250.SetProperty("label","Key_6");
+		Sprite250.SetProperty("source","");
+		Sprite250.SetProperty("parent_id","Screen10");
+		Sprite250.SetProperty("fitToHeight","false");
+		Sprite250.SetProperty("rightEnabled","false");
+		Sprite250.SetProperty("type","file");
+		Sprite250.SetProperty("costumes","ea8fec30-0794-11e4-ae4f-7265736f7572_200_1404929689");
+		Sprite250.SetProperty("y","315");
+		Sprite250.SetProperty("Clickable","true");
+		Sprite250.SetProperty("rotation","0");
+		Sprite250.SetProperty("customizable","true");
+		Sprite250.SetProperty("bottom","0");
+		Sprite250.SetProperty("enableHighlight","true");
+		Sprite250.SetProperty("highlightImage","ea8eac62-0794-11e4-99d1-7265736f7572_200_1404929689");
+		Sprite250.SetProperty("bottomEnabled","false");
+		Sprite250.SetProperty("transparency","0");
+		Sprite250.SetProperty("fitToWidth","false");
+		Sprite250.SetProperty("x","325");
+		Sprite250.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite250");
+	}
+	
+	public void CreateObject_107()
+	{
+		qz_Sprite Sprite251 = new qz_Sprite("Sprite251", "Screen10");
+		Utils.gObjStoreHash.put("Sprite251", Sprite251);
+		Sprite251.SetProperty("right","0");
+		Sprite251.SetProperty("leftEnabled","false");
+		Sprite251.SetProperty("color","16777215");
+		Sprite251.SetProperty("height","40");
+		Sprite251.SetProperty("highlightColor","16777215");
+		Sprite251.SetProperty("topEnabled","false");
+		Sprite251.SetProperty("width","40");
+		Sprite251.SetProperty("top","0");
+		Sprite251.SetProperty("label","Dot_1");
+		Sprite251.SetProperty("source","");
+		Sprite251.SetProperty("parent_id","Screen10");
+		Sprite251.SetProperty("fitToHeight","false");
+		Sprite251.SetProperty("rightEnabled","false");
+		Sprite251.SetProperty("type","file");
+		Sprite251.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite251.SetProperty("y","155");
+		Sprite251.SetProperty("Clickable","true");
+		Sprite251.SetProperty("rotation","0");
+		Sprite251.SetProperty("customizable","true");
+		Sprite251.SetProperty("bottom","0");
+		Sprite251.SetProperty("enableHighlight","true");
+		Sprite251.SetProperty("highlightImage","");
+		Sprite251.SetProperty("bottomEnabled","false");
+		Sprite251.SetProperty("transparency","0");
+		Sprite251.SetProperty("fitToWidth","false");
+		Sprite251.SetProperty("x","130");
+		Sprite251.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite251");
+	}
+	
+	public void CreateObject_108()
+	{
+		qz_Sprite Sprite252 = new qz_Sprite("Sprite252", "Screen10");
+		Utils.gObjStoreHash.put("Sprite252", Sprite252);
+		Sprite252.SetProperty("right","0");
+		Sprite252.SetProperty("leftEnabled","false");
+		Sprite252.SetProperty("color","16777215");
+		Sprite252.SetProperty("height","40");
+		Sprite252.SetProperty("highlightColor","16777215");
+		Sprite252.SetProperty("topEnabled","false");
+		Sprite252.SetProperty("width","40");
+		Sprite252.SetProperty("top","0");
+		Sprite252.SetProperty("label","Dot_2");
+		Sprite252.SetProperty("source","");
+		Sprite252.SetProperty("parent_id","Screen10");
+		Sprite252.SetProperty("fitToHeight","false");
+		Sprite252.SetProperty("rightEnabled","false");
+		Sprite252.SetProperty("type","file");
+		Sprite252.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite252.SetProperty("y","155");
+		Sprite252.SetProperty("Clickable","true");
+		Sprite252.SetProperty("rotation","0");
+		Sprite252.SetProperty("customizable","true");
+		Sprite252.SetProperty("bottom","0");
+		Sprite252.SetProperty("enableHighlight","true");
+		Sprite252.SetProperty("highlightImage","");
+		Sprite252.SetProperty("bottomEnabled","false");
+		Sprite252.SetProperty("transparency","0");
+		Sprite252.SetProperty("fitToWidth","false");
+		Sprite252.SetProperty("x","190");
+		Sprite252.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite252");
+	}
+	
+	public void CreateObject_109()
+	{
+		qz_Sprite Sprite253 = new qz_Sprite("Sprite253", "Screen10");
+		Utils.gObjStoreHash.put("Sprite253", Sprite253);
+		Sprite253.SetProperty("right","0");
+		Sprite253.SetProperty("leftEnabled","false");
+		Sprite253.SetProperty("color","16777215");
+		Sprite253.SetProperty("height","100");
+		Sprite253.SetProperty("highlightColor","16777215");
+		Sprite253.SetProperty("topEnabled","false");
+		Sprite253.SetProperty("width","100");
+		Sprite253.SetProperty("top","0");
+		Sprite253.SetProperty("label","Key_5");
+		Sprite253.SetProperty("source","");
+		Sprite253.SetProperty("parent_id","Screen10");
+		Sprite253.SetProperty("fitToHeight","false");
+		Sprite253.SetProperty("rightEnabled","false");
+		Sprite253.SetProperty("type","file");
+		Sprite253.SetProperty("costumes","ea904b08-0794-11e4-b935-7265736f7572_200_1404929689");
+		Sprite253.SetProperty("y","315");
+		Sprite253.SetProperty("Clickable","true");
+		Sprite253.SetProperty("rotation","0");
+		Sprite253.SetProperty("customizable","true");
+		Sprite253.SetProperty("bottom","0");
+		Sprite253.SetProperty("enableHighlight","true");
+		Sprite253.SetProperty("highlightImage","ea8f8c7c-0794-11e4-8871-7265736f7572_200_1404929689");
+		Sprite253.SetProperty("bottomEnabled","false");
+		Sprite253.SetProperty("transparency","0");
+		Sprite253.SetProperty("fitToWidth","false");
+		Sprite253.SetProperty("x","190");
+		Sprite253.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite253");
+	}
+	
+	public void CreateObject_110()
+	{
+		qz_Sprite Sprite254 = new qz_Sprite("Sprite254", "Screen10");
+		Utils.gObjStoreHash.put("Sprite254", Sprite254);
+		Sprite254.SetProperty("right","0");
+		Sprite254.SetProperty("leftEnabled","false");
+		Sprite254.SetProperty("color","16777215");
+		Sprite254.SetProperty("height","40");
+		Sprite254.SetProperty("highlightColor","16777215");
+		Sprite254.SetProperty("topEnabled","false");
+		Sprite254.SetProperty("width","40");
+		Sprite254.SetProperty("top","0");
+		Sprite254.SetProperty("label","Dot_3");
+		Sprite254.SetProperty("source","");
+		Sprite254.SetProperty("parent_id","Screen10");
+		Sprite254.SetProperty("fitToHeight","false");
+		Sprite254.SetProperty("rightEnabled","false");
+		Sprite254.SetProperty("type","file");
+		Sprite254.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite254.SetProperty("y","155");
+		Sprite254.SetProperty("Clickable","true");
+		Sprite254.SetProperty("rotation","0");
+		Sprite254.SetProperty("customizable","true");
+		Sprite254.SetProperty("bottom","0");
+		Sprite254.SetProperty("enableHighlight","true");
+		Sprite254.SetProperty("highlightImage","");
+		Sprite254.SetProperty("bottomEnabled","false");
+		Sprite254.SetProperty("transparency","0");
+		Sprite254.SetProperty("fitToWidth","false");
+		Sprite254.SetProperty("x","250");
+		Sprite254.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite254");
+	}
+	
+	public void CreateObject_111()
+	{
+		qz_Sprite Sprite255 = new qz_Sprite("Sprite255", "Screen10");
+		Utils.gObjStoreHash.put("Sprite255", Sprite255);
+		Sprite255.SetProperty("right","0");
+		Sprite255.SetProperty("leftEnabled","false");
+		Sprite255.SetProperty("color","16777215");
+		Sprite255.SetProperty("height","40");
+		Sprite255.SetProperty("highlightColor","16777215");
+		Sprite255.SetProperty("topEnabled","false");
+		Sprite255.SetProperty("width","40");
+		Sprite255.SetProperty("top","0");
+		Sprite255.SetProperty("label","Dot_4");
+		Sprite255.SetProperty("source","");
+		Sprite255.SetProperty("parent_id","Screen10");
+		Sprite255.SetProperty("fitToHeight","false");
+		Sprite255.SetProperty("rightEnabled","false");
+		Sprite255.SetProperty("type","file");
+		Sprite255.SetProperty("costumes","ea9d305c-0794-11e4-950f-7265736f7572_200_1404929690,ea9d0f5a-0794-11e4-9c26-7265736f7572_200_1404929690");
+		Sprite255.SetProperty("y","155");
+		Sprite255.SetProperty("Clickable","true");
+		Sprite255.SetProperty("rotation","0");
+		Sprite255.SetProperty("customizable","true");
+		Sprite255.SetProperty("bottom","0");
+		Sprite255.SetProperty("enableHighlight","true");
+		Sprite255.SetProperty("highlightImage","");
+		Sprite255.SetProperty("bottomEnabled","false");
+		Sprite255.SetProperty("transparency","0");
+		Sprite255.SetProperty("fitToWidth","false");
+		Sprite255.SetProperty("x","310");
+		Sprite255.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite255");
+	}
+	
+	public void CreateObject_112()
+	{
+		qz_Sprite Sprite256 = new qz_Sprite("Sprite256", "Screen10");
+		Utils.gObjStoreHash.put("Sprite256", Sprite256);
+		Sprite256.SetProperty("right","0");
+		Sprite256.SetProperty("leftEnabled","false");
+		Sprite256.SetProperty("color","16777215");
+		Sprite256.SetProperty("height","100");
+		Sprite256.SetProperty("highlightColor","16777215");
+		Sprite256.SetProperty("topEnabled","false");
+		Sprite256.SetProperty("width","100");
+		Sprite256.SetProperty("top","0");
+		Sprite256.SetProperty("label","Key_1");
+		Sprite256.SetProperty("source","");
+		Sprite256.SetProperty("parent_id","Screen10");
+		Sprite256.SetProperty("fitToHeight","false");
+		Sprite256.SetProperty("rightEnabled","false");
+		Sprite256.SetProperty("type","file");
+		Sprite256.SetProperty("costumes","ea906a66-0794-11e4-99cb-7265736f7572_200_1404929689");
+		Sprite256.SetProperty("y","210");
+		Sprite256.SetProperty("Clickable","true");
+		Sprite256.SetProperty("rotation","0");
+		Sprite256.SetProperty("customizable","true");
+		Sprite256.SetProperty("bottom","0");
+		Sprite256.SetProperty("enableHighlight","true");
+		Sprite256.SetProperty("highlightImage","ea8e0cda-0794-11e4-887e-7265736f7572_200_1404929689");
+		Sprite256.SetProperty("bottomEnabled","false");
+		Sprite256.SetProperty("transparency","0");
+		Sprite256.SetProperty("fitToWidth","false");
+		Sprite256.SetProperty("x","55");
+		Sprite256.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite256");
+	}
+	
+	public void CreateObject_113()
+	{
+		qz_Sprite Sprite257 = new qz_Sprite("Sprite257", "Screen10");
+		Utils.gObjStoreHash.put("Sprite257", Sprite257);
+		Sprite257.SetProperty("right","0");
+		Sprite257.SetProperty("leftEnabled","false");
+		Sprite257.SetProperty("color","16777215");
+		Sprite257.SetProperty("height","100");
+		Sprite257.SetProperty("highlightColor","16777215");
+		Sprite257.SetProperty("topEnabled","false");
+		Sprite257.SetProperty("width","100");
+		Sprite257.SetProperty("top","0");
+		Sprite257.SetProperty("label","Key_2");
+		Sprite257.SetProperty("source","");
+		Sprite257.SetProperty("parent_id","Screen10");
+		Sprite257.SetProperty("fitToHeight","false");
+		Sprite257.SetProperty("rightEnabled","false");
+		Sprite257.SetProperty("type","file");
+		Sprite257.SetProperty("costumes","ea8ded5e-0794-11e4-b4b4-7265736f7572_200_1404929689");
+		Sprite257.SetProperty("y","210");
+		Sprite257.SetProperty("Clickable","true");
+		Sprite257.SetProperty("rotation","0");
+		Sprite257.SetProperty("customizable","true");
+		Sprite257.SetProperty("bottom","0");
+		Sprite257.SetProperty("enableHighlight","true");
+		Sprite257.SetProperty("highlightImage","ea8f4bf4-0794-11e4-88f5-7265736f7572_200_1404929689");
+		Sprite257.SetProperty("bottomEnabled","false");
+		Sprite257.SetProperty("transparency","0");
+		Sprite257.SetProperty("fitToWidth","false");
+		Sprite257.SetProperty("x","190");
+		Sprite257.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite257");
+	}
+	
+	public void CreateObject_114()
+	{
+		qz_Sprite Sprite258 = new qz_Sprite("Sprite258", "Screen10");
+		Utils.gObjStoreHash.put("Sprite258", Sprite258);
+		Sprite258.SetProperty("right","0");
+		Sprite258.SetProperty("leftEnabled","false");
+		Sprite258.SetProperty("color","16777215");
+		Sprite258.SetProperty("height","100");
+		Sprite258.SetProperty("highlightColor","16777215");
+		Sprite258.SetProperty("topEnabled","false");
+		Sprite258.SetProperty("width","100");
+		Sprite258.SetProperty("top","0");
+		Sprite258.SetProperty("label","Key_3");
+		Sprite258.SetProperty("source","");
+		Sprite258.SetProperty("parent_id","Screen10");
+		Sprite258.SetProperty("fitToHeight","false");
+		Sprite258.SetProperty("rightEnabled","false");
+		Sprite258.SetProperty("type","file");
+		Sprite258.SetProperty("costumes","ea90a90e-0794-11e4-abf7-7265736f7572_200_1404929689");
+		Sprite258.SetProperty("y","210");
+		Sprite258.SetProperty("Clickable","true");
+		Sprite258.SetProperty("rotation","0");
+		Sprite258.SetProperty("customizable","true");
+		Sprite258.SetProperty("bottom","0");
+		Sprite258.SetProperty("enableHighlight","true");
+		Sprite258.SetProperty("highlightImage","ea8e6cc0-0794-11e4-b123-7265736f7572_200_1404929689");
+		Sprite258.SetProperty("bottomEnabled","false");
+		Sprite258.SetProperty("transparency","0");
+		Sprite258.SetProperty("fitToWidth","false");
+		Sprite258.SetProperty("x","325");
+		Sprite258.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite258");
+	}
+	
+	public void CreateObject_115()
+	{
+		qz_Sprite Sprite259 = new qz_Sprite("Sprite259", "Screen10");
+		Utils.gObjStoreHash.put("Sprite259", Sprite259);
+		Sprite259.SetProperty("right","0");
+		Sprite259.SetProperty("leftEnabled","false");
+		Sprite259.SetProperty("color","16777215");
+		Sprite259.SetProperty("height","100");
+		Sprite259.SetProperty("highlightColor","16777215");
+		Sprite259.SetProperty("topEnabled","false");
+		Sprite259.SetProperty("width","100");
+		Sprite259.SetProperty("top","0");
+		Sprite259.SetProperty("label","Key_4");
+		Sprite259.SetProperty("source","");
+		Sprite259.SetProperty("parent_id","Screen10");
+		Sprite259.SetProperty("fitToHeight","false");
+		Sprite259.SetProperty("rightEnabled","false");
+		Sprite259.SetProperty("type","file");
+		Sprite259.SetProperty("costumes","ea902b14-0794-11e4-b779-7265736f7572_200_1404929689");
+		Sprite259.SetProperty("y","315");
+		Sprite259.SetProperty("Clickable","true");
+		Sprite259.SetProperty("rotation","0");
+		Sprite259.SetProperty("customizable","true");
+		Sprite259.SetProperty("bottom","0");
+		Sprite259.SetProperty("enableHighlight","true");
+		Sprite259.SetProperty("highlightImage","ea8f0afe-0794-11e4-a147-7265736f7572_200_1404929689");
+		Sprite259.SetProperty("bottomEnabled","false");
+		Sprite259.SetProperty("transparency","0");
+		Sprite259.SetProperty("fitToWidth","false");
+		Sprite259.SetProperty("x","55");
+		Sprite259.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Sprite259");
+	}
+	
 	
 	
 
@@ -3256,6 +5740,462 @@ Button270.SetProperty("left", "0");
  	  	Function144.SetProperty("name", "RecallSetPack");
  	  	Utils.gObjStoreHash.get("Application0").AddChildID("Function144");
  	}
+
+	public void CreateObject_167()
+	{
+		qz_Fone Fone274 = new qz_Fone("Fone274");
+		Utils.gObjStoreHash.put("Fone274",Fone274);
+		Fone274.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Fone274");
+	}
+
+	public void CreateObject_168()
+	{
+		qz_Function Function102 = new qz_Function("Function102");
+		Utils.gObjStoreHash.put("Function102",Function102);
+		Function102.SetProperty("parent_id", "Application0");
+		Function102.SetProperty("name", "ShowMinuteLock");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function102");
+	}
+
+	public void CreateObject_169()
+	{
+		qz_SyncFunction SyncFunction88 = new qz_SyncFunction("SyncFunction88");
+		Utils.gObjStoreHash.put("SyncFunction88",SyncFunction88);
+		SyncFunction88.SetProperty("parent_id", "Application0");
+		SyncFunction88.SetProperty("name", "MakePackageID");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0", "type");
+		oArgs.SetData("");
+		oArgs.SetData("args1", "PID");
+		oArgs.SetData("");
+		oArgs.SetData("args2", "PackageID");
+		oArgs.SetData("");
+		SyncFunction88.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction88");
+	}
+
+	public void CreateObject_170()
+	{
+		qz_Function Function33 = new qz_Function("Function33");
+		Utils.gObjStoreHash.put("Function33",Function33);
+		Function33.SetProperty("parent_id", "Application0");
+		Function33.SetProperty("name", "RecallSetNewThumb");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function33");
+	}
+
+	public void CreateObject_171()
+	{
+		qz_Function Function104 = new qz_Function("Function104");
+		Utils.gObjStoreHash.put("Function104",Function104);
+		Function104.SetProperty("parent_id", "Application0");
+		Function104.SetProperty("name", "LoadUnlockSettings");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function104");
+	}
+
+	public void CreateObject_172()
+	{
+		qz_Function Function92 = new qz_Function("Function92");
+		Utils.gObjStoreHash.put("Function92",Function92);
+		Function92.SetProperty("parent_id", "Application0");
+		Function92.SetProperty("name", "ShowSettings");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function92");
+	}
+
+	public void CreateObject_173()
+	{
+		qz_SyncFunction SyncFunction129 = new qz_SyncFunction("SyncFunction129");
+		Utils.gObjStoreHash.put("SyncFunction129",SyncFunction129);
+		SyncFunction129.SetProperty("parent_id", "Application0");
+		SyncFunction129.SetProperty("name", "PattFadeTo0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction129");
+	}
+
+	public void CreateObject_174()
+	{
+		qz_SyncFunction SyncFunction34 = new qz_SyncFunction("SyncFunction34");
+		Utils.gObjStoreHash.put("SyncFunction34",SyncFunction34);
+		SyncFunction34.SetProperty("parent_id", "Application0");
+		SyncFunction34.SetProperty("name", "InitBGsRandIndexes");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction34");
+	}
+
+	public void CreateObject_175()
+	{
+		qz_Function Function117 = new qz_Function("Function117");
+		Utils.gObjStoreHash.put("Function117",Function117);
+		Function117.SetProperty("parent_id", "Application0");
+		Function117.SetProperty("name", "StopLockAnimTight");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function117");
+	}
+
+	public void CreateObject_176()
+	{
+		qz_SyncFunction SyncFunction97 = new qz_SyncFunction("SyncFunction97");
+		Utils.gObjStoreHash.put("SyncFunction97",SyncFunction97);
+		SyncFunction97.SetProperty("parent_id", "Application0");
+		SyncFunction97.SetProperty("name", "LockHidden");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction97");
+	}
+
+	public void CreateObject_177()
+	{
+		qz_SyncFunction SyncFunction109 = new qz_SyncFunction("SyncFunction109");
+		Utils.gObjStoreHash.put("SyncFunction109",SyncFunction109);
+		SyncFunction109.SetProperty("parent_id", "Application0");
+		SyncFunction109.SetProperty("name", "resetasteriskLock");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction109");
+	}
+
+	public void CreateObject_178()
+	{
+		qz_SyncFunction SyncFunction44 = new qz_SyncFunction("SyncFunction44");
+		Utils.gObjStoreHash.put("SyncFunction44",SyncFunction44);
+		SyncFunction44.SetProperty("parent_id", "Application0");
+		SyncFunction44.SetProperty("name", "SlideFadeTo100");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction44");
+	}
+
+	public void CreateObject_179()
+	{
+		qz_Function Function133 = new qz_Function("Function133");
+		Utils.gObjStoreHash.put("Function133",Function133);
+		Function133.SetProperty("parent_id", "Application0");
+		Function133.SetProperty("name", "ShowTime");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function133");
+	}
+
+	public void CreateObject_180()
+	{
+		qz_SyncFunction SyncFunction15 = new qz_SyncFunction("SyncFunction15");
+		Utils.gObjStoreHash.put("SyncFunction15",SyncFunction15);
+		SyncFunction15.SetProperty("parent_id", "Application0");
+		SyncFunction15.SetProperty("name", "PINshow");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction15");
+	}
+
+	public void CreateObject_181()
+	{
+		qz_Function Function71 = new qz_Function("Function71");
+		Utils.gObjStoreHash.put("Function71",Function71);
+		Function71.SetProperty("parent_id", "Application0");
+		Function71.SetProperty("name", "PINset");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function71");
+	}
+
+	public void CreateObject_182()
+	{
+		qz_Function Function28 = new qz_Function("Function28");
+		Utils.gObjStoreHash.put("Function28",Function28);
+		Function28.SetProperty("parent_id", "Application0");
+		Function28.SetProperty("name", "BGsAnimWide");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function28");
+	}
+
+	public void CreateObject_183()
+	{
+		qz_SyncFunction SyncFunction108 = new qz_SyncFunction("SyncFunction108");
+		Utils.gObjStoreHash.put("SyncFunction108",SyncFunction108);
+		SyncFunction108.SetProperty("parent_id", "Application0");
+		SyncFunction108.SetProperty("name", "PINFadeTo100");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction108");
+	}
+
+	public void CreateObject_184()
+	{
+		qz_GlobalStorage GlobalStorage8 = new qz_GlobalStorage("GlobalStorage8");
+		Utils.gObjStoreHash.put("GlobalStorage8",GlobalStorage8);
+		GlobalStorage8.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("GlobalStorage8");
+	}
+
+	public void CreateObject_185()
+	{
+		qz_Function Function14 = new qz_Function("Function14");
+		Utils.gObjStoreHash.put("Function14",Function14);
+		Function14.SetProperty("parent_id", "Application0");
+		Function14.SetProperty("name", "SetPacksTable");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function14");
+	}
+
+	public void CreateObject_186()
+	{
+		qz_SyncFunction SyncFunction36 = new qz_SyncFunction("SyncFunction36");
+		Utils.gObjStoreHash.put("SyncFunction36",SyncFunction36);
+		SyncFunction36.SetProperty("parent_id", "Application0");
+		SyncFunction36.SetProperty("name", "ExplSetAsterisk");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0", "length_");
+		oArgs.SetData("");
+		SyncFunction36.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction36");
+	}
+
+	public void CreateObject_187()
+	{
+		qz_SyncFunction SyncFunction145 = new qz_SyncFunction("SyncFunction145");
+		Utils.gObjStoreHash.put("SyncFunction145",SyncFunction145);
+		SyncFunction145.SetProperty("parent_id", "Application0");
+		SyncFunction145.SetProperty("name", "PINSetFade");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction145");
+	}
+
+	public void CreateObject_188()
+	{
+		qz_Function Function41 = new qz_Function("Function41");
+		Utils.gObjStoreHash.put("Function41",Function41);
+		Function41.SetProperty("parent_id", "Application0");
+		Function41.SetProperty("name", "ShowMonth");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0", "MonthInNumber");
+		oArgs.SetData("");
+		Function41.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function41");
+	}
+
+	public void CreateObject_189()
+	{
+		qz_LogicOperators LogicOperators4 = new qz_LogicOperators("LogicOperators4");
+		Utils.gObjStoreHash.put("LogicOperators4",LogicOperators4);
+		LogicOperators4.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("LogicOperators4");
+	}
+
+	public void CreateObject_190()
+	{
+		qz_StringVariable StringVariable19 = new qz_StringVariable("StringVariable19");
+		Utils.gObjStoreHash.put("StringVariable19",StringVariable19);
+		StringVariable19.SetProperty("customizable", "true");
+		StringVariable19.SetProperty("parent_id", "Application0");
+		StringVariable19.SetProperty("name", "CHPATTbutton");
+		StringVariable19.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable19");
+	}
+
+	public void CreateObject_191()
+	{
+		qz_BooleanVariable BooleanVariable24 = new qz_BooleanVariable("BooleanVariable24");
+		Utils.gObjStoreHash.put("BooleanVariable24",BooleanVariable24);
+		BooleanVariable24.SetProperty("customizable", "true");
+		BooleanVariable24.SetProperty("parent_id", "Application0");
+		BooleanVariable24.SetProperty("name", "DownloadCOMPLETE");
+		BooleanVariable24.SetProperty("initData", "false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable24");
+	}
+
+	public void CreateObject_192()
+	{
+		qz_StringVariable StringVariable27 = new qz_StringVariable("StringVariable27");
+		Utils.gObjStoreHash.put("StringVariable27",StringVariable27);
+		StringVariable27.SetProperty("customizable", "true");
+		StringVariable27.SetProperty("parent_id", "Application0");
+		StringVariable27.SetProperty("name", "DayOfWeek");
+		StringVariable27.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable27");
+	}
+
+	public void CreateObject_193()
+	{
+		qz_Table Table31 = new qz_Table("Table31");
+		Utils.gObjStoreHash.put("Table31",Table31);
+		Table31.SetProperty("customizable", "true");
+		Table31.SetProperty("parent_id", "Application0");
+		Table31.SetProperty("rows", "");
+		Table31.SetProperty("name", "TempTable2");
+		Table31.SetProperty("columns", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table31");
+	}
+
+	public void CreateObject_194()
+	{
+		qz_NumberVariable NumberVariable32 = new qz_NumberVariable("NumberVariable32");
+		Utils.gObjStoreHash.put("NumberVariable32",NumberVariable32);
+		NumberVariable32.SetProperty("customizable", "true");
+		NumberVariable32.SetProperty("parent_id", "Application0");
+		NumberVariable32.SetProperty("name", "TempHourNum");
+		NumberVariable32.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable32");
+	}
+
+	public void CreateObject_195()
+	{
+		qz_StringVariable StringVariable37 = new qz_StringVariable("StringVariable37");
+		Utils.gObjStoreHash.put("StringVariable37",StringVariable37);
+		StringVariable37.SetProperty("customizable", "true");
+		StringVariable37.SetProperty("parent_id", "Application0");
+		StringVariable37.SetProperty("name", "PINtoSettings");
+		StringVariable37.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable37");
+	}
+
+	public void CreateObject_196()
+	{
+		qz_StringVariable StringVariable39 = new qz_StringVariable("StringVariable39");
+		Utils.gObjStoreHash.put("StringVariable39",StringVariable39);
+		StringVariable39.SetProperty("customizable", "true");
+		StringVariable39.SetProperty("parent_id", "Application0");
+		StringVariable39.SetProperty("name", "ResendStart");
+		StringVariable39.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable39");
+	}
+
+	public void CreateObject_197()
+	{
+		qz_NumberVariable NumberVariable50 = new qz_NumberVariable("NumberVariable50");
+		Utils.gObjStoreHash.put("NumberVariable50",NumberVariable50);
+		NumberVariable50.SetProperty("customizable", "true");
+		NumberVariable50.SetProperty("parent_id", "Application0");
+		NumberVariable50.SetProperty("name", "SpeedMOVE");
+		NumberVariable50.SetProperty("initData", "8000");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable50");
+	}
+
+	public void CreateObject_198()
+	{
+		qz_StringVariable StringVariable58 = new qz_StringVariable("StringVariable58");
+		Utils.gObjStoreHash.put("StringVariable58",StringVariable58);
+		StringVariable58.SetProperty("customizable", "true");
+		StringVariable58.SetProperty("parent_id", "Application0");
+		StringVariable58.SetProperty("name", "PIDGooglePlay");
+		StringVariable58.SetProperty("initData", "YOUR_GOOGLEPLAY_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable58");
+	}
+
+	public void CreateObject_199()
+	{
+		qz_Table Table90 = new qz_Table("Table90");
+		Utils.gObjStoreHash.put("Table90",Table90);
+		Table90.SetProperty("customizable", "true");
+		Table90.SetProperty("parent_id", "Application0");
+		Table90.SetProperty("rows", "Image0:ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690,Image2:ea97ed90-0794-11e4-8230-7265736f7572_200_1404929690,Type:W,Fade:1000,Image1:ea980cee-0794-11e4-a538-7265736f7572_200_1404929690,PackID:Default,Image3:ea982d96-0794-11e4-b86a-7265736f7572_200_1404929690,Move:8000");
+		Table90.SetProperty("name", "PacksCloud");
+		Table90.SetProperty("columns", "PackID:String,Type:String,Fade:Number,Move:Number,Wait:Number,Image0:Picture,Image1:Picture,Image2:Picture,Image3:Picture,Image4:Picture,Image5:Picture,Image6:Picture,Image7:Picture");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table90");
+	}
+
+	public void CreateObject_200()
+	{
+		qz_StringVariable StringVariable96 = new qz_StringVariable("StringVariable96");
+		Utils.gObjStoreHash.put("StringVariable96",StringVariable96);
+		StringVariable96.SetProperty("customizable", "true");
+		StringVariable96.SetProperty("parent_id", "Application0");
+		StringVariable96.SetProperty("name", "PIDFoneclay");
+		StringVariable96.SetProperty("initData", "YOUR_FONECLAY_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable96");
+	}
+
+	public void CreateObject_201()
+	{
+		qz_NumberVariable NumberVariable98 = new qz_NumberVariable("NumberVariable98");
+		Utils.gObjStoreHash.put("NumberVariable98",NumberVariable98);
+		NumberVariable98.SetProperty("customizable", "true");
+		NumberVariable98.SetProperty("parent_id", "Application0");
+		NumberVariable98.SetProperty("name", "DownloadRetry");
+		NumberVariable98.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable98");
+	}
+
+	public void CreateObject_202()
+	{
+		qz_StringArray StringArray101 = new qz_StringArray("StringArray101");
+		Utils.gObjStoreHash.put("StringArray101",StringArray101);
+		StringArray101.SetProperty("customizable", "true");
+		StringArray101.SetProperty("stringData", ".JAN.,.FEB.,.MAR.,.APR.,.MAY.,.JUN.,.JUL.,.AUG.,.SEP.,.OCT.,.NOV.,.DEC.");
+		StringArray101.SetProperty("selectedIndex", "0");
+		StringArray101.SetProperty("name", "Months");
+		StringArray101.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringArray101");
+	}
+
+	public void CreateObject_203()
+	{
+		qz_StringVariable StringVariable118 = new qz_StringVariable("StringVariable118");
+		Utils.gObjStoreHash.put("StringVariable118",StringVariable118);
+		StringVariable118.SetProperty("customizable", "true");
+		StringVariable118.SetProperty("parent_id", "Application0");
+		StringVariable118.SetProperty("name", "localStPATT");
+		StringVariable118.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable118");
+	}
+
+	public void CreateObject_204()
+	{
+		qz_StringVariable StringVariable120 = new qz_StringVariable("StringVariable120");
+		Utils.gObjStoreHash.put("StringVariable120",StringVariable120);
+		StringVariable120.SetProperty("customizable", "true");
+		StringVariable120.SetProperty("parent_id", "Application0");
+		StringVariable120.SetProperty("name", "LockCreated");
+		StringVariable120.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable120");
+	}
+
+	public void CreateObject_205()
+	{
+		qz_StringVariable StringVariable121 = new qz_StringVariable("StringVariable121");
+		Utils.gObjStoreHash.put("StringVariable121",StringVariable121);
+		StringVariable121.SetProperty("customizable", "true");
+		StringVariable121.SetProperty("parent_id", "Application0");
+		StringVariable121.SetProperty("name", "TempMinutes");
+		StringVariable121.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable121");
+	}
+
+	public void CreateObject_206()
+	{
+		qz_StringVariable StringVariable124 = new qz_StringVariable("StringVariable124");
+		Utils.gObjStoreHash.put("StringVariable124",StringVariable124);
+		StringVariable124.SetProperty("customizable", "true");
+		StringVariable124.SetProperty("parent_id", "Application0");
+		StringVariable124.SetProperty("name", "TempFlag");
+		StringVariable124.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable124");
+	}
+
+	public void CreateObject_207()
+	{
+		qz_ImageArray ImageArray125 = new qz_ImageArray("ImageArray125");
+		Utils.gObjStoreHash.put("ImageArray125",ImageArray125);
+		ImageArray125.SetProperty("customizable", "true");
+		ImageArray125.SetProperty("selectedIndex", "-1");
+		ImageArray125.SetProperty("name", "BGsTight");
+		ImageArray125.SetProperty("initData", "ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690,ea980cee-0794-11e4-a538-7265736f7572_200_1404929690,ea97ed90-0794-11e4-8230-7265736f7572_200_1404929690,ea982d96-0794-11e4-b86a-7265736f7572_200_1404929690,ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690,ea980cee-0794-11e4-a538-7265736f7572_200_1404929690,ea97ed90-0794-11e4-8230-7265736f7572_200_1404929690,ea982d96-0794-11e4-b86a-7265736f7572_200_1404929690");
+		ImageArray125.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray125");
+	}
+
+	public void CreateObject_208()
+	{
+		qz_StringVariable StringVariable130 = new qz_StringVariable("StringVariable130");
+		Utils.gObjStoreHash.put("StringVariable130",StringVariable130);
+		StringVariable130.SetProperty("customizable", "true");
+		StringVariable130.SetProperty("parent_id", "Application0");
+		StringVariable130.SetProperty("name", "TempHourFG");
+		StringVariable130.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable130");
+	}
+
+	public void CreateObject_209()
+	{
+		qz_ImageArray ImageArray140 = new qz_ImageArray("ImageArray140");
+		Utils.gObjStoreHash.put("ImageArray140",ImageArray140);
+		ImageArray140.SetProperty("customizable", "true");
+		ImageArray140.SetProperty("selectedIndex", "-1");
+		ImageArray140.SetProperty("name", "BGsWide");
+		ImageArray140.SetProperty("initData", "ea97ce3c-0794-11e4-abe5-7265736f7572_200_1404929690,ea980cee-0794-11e4-a538-7265736f7572_200_1404929690,ea97ed90-0794-11e4-8230-7265736f7572_200_1404929690,ea982d96-0794-11e4-b86a-7265736f7572_200_1404929690");
+		ImageArray140.SetProperty("parent_id", "Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray140");
+	}
+
+	public void CreateObject_210()
+	{
+		qz_StringVariable StringVariable141 = new qz_StringVariable("StringVariable141");
+		Utils.gObjStoreHash.put("StringVariable141",StringVariable141);
+		StringVariable141.SetProperty("customizable", "true");
+		StringVariable141.SetProperty("parent_id", "Application0");
+		StringVariable141.SetProperty("name", "SAOfonePackage");
+		StringVariable141.SetProperty("initData", "");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable141");
+	}
 
 	/**
 	 * Builds the application's objects. Each CreateObject_N method builds one
