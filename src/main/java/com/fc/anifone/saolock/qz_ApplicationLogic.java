@@ -1746,6 +1746,423 @@ public class qz_ApplicationLogic{
 	  	oMT.Execute(null);    
 	}
 	
+	
+/****************************************************************************
+ * Function               :executeStateMachine8
+ * Description            :Pattern set-up page (page 2): collects the pattern drawn over
+ *                          Image177-185 into StringVariable57, digits laid out as on the
+ *                          lock screen (1 2 3 / 4 5 6 / 7 8 9)
+ ****************************************************************************/
+	public static void executeStateMachine8(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+	{
+		qz_StateMachine stateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+		qz_States eStates = null;
+		qz_Argument oArg = new qz_Argument();
+		Object[] varParams = new Object[2];
+		varParams[0] = Utils.FillStates("PageView149", "CurrentPageNumber", new Object[0]);
+		varParams[1] = "2";
+		qz_IFStates efStates493 = Utils.FillIFStates("", "IFEQ", varParams);
+		efStates493.m_oArgLocal = oArg;
+		efStates493.StateMachine = new qz_StateMachine();
+		{
+			varParams = new Object[1];
+			varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+					Utils.FillStates("LogicOperators4", "NumbersComparisons",
+							new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image185", "GetX", new Object[0])}),
+					"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "LESS EQUAL",
+							Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image185", "GetX", new Object[0]), "+",
+									Utils.FillStates("Image185", "GetWidth", new Object[0])})})});
+			qz_IFStates efStates494 = Utils.FillIFStates("", "IFELSE", varParams);
+			efStates494.m_oArgLocal = oArg;
+			efStates494.StateMachine = new qz_StateMachine();
+			{
+				varParams = new Object[1];
+				varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+						Utils.FillStates("LogicOperators4", "NumbersComparisons",
+								new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image185", "GetY", new Object[0])}),
+						"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+								Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image185", "GetY", new Object[0]), "+",
+										Utils.FillStates("Image185", "GetHeight", new Object[0])})})});
+				qz_IFStates efStates495 = Utils.FillIFStates("", "IFELSE", varParams);
+				efStates495.m_oArgLocal = oArg;
+				efStates495.StateMachine = new qz_StateMachine();
+				{
+					varParams = new Object[2];
+					varParams[0] = Utils.FillStates("Image185", "GetCurrentCostume", new Object[0]);
+					varParams[1] = "0";
+					qz_IFStates efStates496 = Utils.FillIFStates("", "IFEQ", varParams);
+					efStates496.m_oArgLocal = oArg;
+					efStates496.StateMachine = new qz_StateMachine();
+					{
+						varParams = new Object[1];
+						varParams[0] = "1";
+						eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+						eStates.m_oArgLocal = oArg;
+						eStates.StateMachine = null;
+						efStates496.StateMachine.AddState(eStates);
+						varParams = new Object[1];
+						varParams[0] = "1";
+						eStates = Utils.FillStates("Image185", "SetCostume", varParams);
+						eStates.m_oArgLocal = oArg;
+						eStates.StateMachine = null;
+						efStates496.StateMachine.AddState(eStates);
+					}
+					efStates495.StateMachine.AddState(efStates496);
+					varParams = new Object[0];
+					efStates495.elseStates = Utils.FillIFStates("", "else", varParams);
+					efStates495.elseStates.StateMachine = new qz_StateMachine();
+					efStates495.m_oArgLocal = oArg;
+					{
+						varParams = new Object[1];
+						varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+								Utils.FillStates("LogicOperators4", "NumbersComparisons",
+										new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image182", "GetY", new Object[0])}),
+								"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+										Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image182", "GetY", new Object[0]), "+",
+												Utils.FillStates("Image182", "GetHeight", new Object[0])})})});
+						qz_IFStates efStates500 = Utils.FillIFStates("", "IFELSE", varParams);
+						efStates500.m_oArgLocal = oArg;
+						efStates500.StateMachine = new qz_StateMachine();
+						{
+							varParams = new Object[2];
+							varParams[0] = Utils.FillStates("Image182", "GetCurrentCostume", new Object[0]);
+							varParams[1] = "0";
+							qz_IFStates efStates501 = Utils.FillIFStates("", "IFEQ", varParams);
+							efStates501.m_oArgLocal = oArg;
+							efStates501.StateMachine = new qz_StateMachine();
+							{
+								varParams = new Object[1];
+								varParams[0] = "4";
+								eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+								eStates.m_oArgLocal = oArg;
+								eStates.StateMachine = null;
+								efStates501.StateMachine.AddState(eStates);
+								varParams = new Object[1];
+								varParams[0] = "1";
+								eStates = Utils.FillStates("Image182", "SetCostume", varParams);
+								eStates.m_oArgLocal = oArg;
+								eStates.StateMachine = null;
+								efStates501.StateMachine.AddState(eStates);
+							}
+							efStates500.StateMachine.AddState(efStates501);
+							varParams = new Object[0];
+							efStates500.elseStates = Utils.FillIFStates("", "else", varParams);
+							efStates500.elseStates.StateMachine = new qz_StateMachine();
+							efStates500.m_oArgLocal = oArg;
+							{
+								varParams = new Object[1];
+								varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+										Utils.FillStates("LogicOperators4", "NumbersComparisons",
+												new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image179", "GetY", new Object[0])}),
+										"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+												Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image179", "GetY", new Object[0]), "+",
+														Utils.FillStates("Image179", "GetHeight", new Object[0])})})});
+								qz_IFStates efStates505 = Utils.FillIFStates("", "IF", varParams);
+								efStates505.m_oArgLocal = oArg;
+								efStates505.StateMachine = new qz_StateMachine();
+								{
+									varParams = new Object[2];
+									varParams[0] = Utils.FillStates("Image179", "GetCurrentCostume", new Object[0]);
+									varParams[1] = "0";
+									qz_IFStates efStates506 = Utils.FillIFStates("", "IFEQ", varParams);
+									efStates506.m_oArgLocal = oArg;
+									efStates506.StateMachine = new qz_StateMachine();
+									{
+										varParams = new Object[1];
+										varParams[0] = "7";
+										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates506.StateMachine.AddState(eStates);
+										varParams = new Object[1];
+										varParams[0] = "1";
+										eStates = Utils.FillStates("Image179", "SetCostume", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates506.StateMachine.AddState(eStates);
+									}
+									efStates505.StateMachine.AddState(efStates506);
+								}
+								efStates500.elseStates.StateMachine.AddState(efStates505);
+							}
+							efStates495.elseStates.StateMachine.AddState(efStates500);
+						}
+					}
+				}
+				efStates494.StateMachine.AddState(efStates495);
+				varParams = new Object[0];
+				efStates494.elseStates = Utils.FillIFStates("", "else", varParams);
+				efStates494.elseStates.StateMachine = new qz_StateMachine();
+				efStates494.m_oArgLocal = oArg;
+				{
+					varParams = new Object[1];
+					varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+							Utils.FillStates("LogicOperators4", "NumbersComparisons",
+									new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image184", "GetX", new Object[0])}),
+							"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "LESS EQUAL",
+									Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image184", "GetX", new Object[0]), "+",
+											Utils.FillStates("Image184", "GetWidth", new Object[0])})})});
+					qz_IFStates efStates510 = Utils.FillIFStates("", "IFELSE", varParams);
+					efStates510.m_oArgLocal = oArg;
+					efStates510.StateMachine = new qz_StateMachine();
+					{
+						varParams = new Object[1];
+						varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+								Utils.FillStates("LogicOperators4", "NumbersComparisons",
+										new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image184", "GetY", new Object[0])}),
+								"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+										Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image184", "GetY", new Object[0]), "+",
+												Utils.FillStates("Image184", "GetHeight", new Object[0])})})});
+						qz_IFStates efStates511 = Utils.FillIFStates("", "IFELSE", varParams);
+						efStates511.m_oArgLocal = oArg;
+						efStates511.StateMachine = new qz_StateMachine();
+						{
+							varParams = new Object[2];
+							varParams[0] = Utils.FillStates("Image184", "GetCurrentCostume", new Object[0]);
+							varParams[1] = "0";
+							qz_IFStates efStates512 = Utils.FillIFStates("", "IFEQ", varParams);
+							efStates512.m_oArgLocal = oArg;
+							efStates512.StateMachine = new qz_StateMachine();
+							{
+								varParams = new Object[1];
+								varParams[0] = "2";
+								eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+								eStates.m_oArgLocal = oArg;
+								eStates.StateMachine = null;
+								efStates512.StateMachine.AddState(eStates);
+								varParams = new Object[1];
+								varParams[0] = "1";
+								eStates = Utils.FillStates("Image184", "SetCostume", varParams);
+								eStates.m_oArgLocal = oArg;
+								eStates.StateMachine = null;
+								efStates512.StateMachine.AddState(eStates);
+							}
+							efStates511.StateMachine.AddState(efStates512);
+						}
+						varParams = new Object[0];
+						efStates511.elseStates = Utils.FillIFStates("", "else", varParams);
+						efStates511.elseStates.StateMachine = new qz_StateMachine();
+						efStates511.m_oArgLocal = oArg;
+						{
+							varParams = new Object[1];
+							varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+									Utils.FillStates("LogicOperators4", "NumbersComparisons",
+											new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image181", "GetY", new Object[0])}),
+									"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+											Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image181", "GetY", new Object[0]), "+",
+													Utils.FillStates("Image181", "GetHeight", new Object[0])})})});
+							qz_IFStates efStates516 = Utils.FillIFStates("", "IFELSE", varParams);
+							efStates516.m_oArgLocal = oArg;
+							efStates516.StateMachine = new qz_StateMachine();
+							{
+								varParams = new Object[2];
+								varParams[0] = Utils.FillStates("Image181", "GetCurrentCostume", new Object[0]);
+								varParams[1] = "0";
+								qz_IFStates efStates517 = Utils.FillIFStates("", "IFEQ", varParams);
+								efStates517.m_oArgLocal = oArg;
+								efStates517.StateMachine = new qz_StateMachine();
+								{
+									varParams = new Object[1];
+									varParams[0] = "5";
+									eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+									eStates.m_oArgLocal = oArg;
+									eStates.StateMachine = null;
+									efStates517.StateMachine.AddState(eStates);
+									varParams = new Object[1];
+									varParams[0] = "1";
+									eStates = Utils.FillStates("Image181", "SetCostume", varParams);
+									eStates.m_oArgLocal = oArg;
+									eStates.StateMachine = null;
+									efStates517.StateMachine.AddState(eStates);
+								}
+								efStates516.StateMachine.AddState(efStates517);
+							}
+							varParams = new Object[0];
+							efStates516.elseStates = Utils.FillIFStates("", "else", varParams);
+							efStates516.elseStates.StateMachine = new qz_StateMachine();
+							efStates516.m_oArgLocal = oArg;
+							{
+								varParams = new Object[1];
+								varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+										Utils.FillStates("LogicOperators4", "NumbersComparisons",
+												new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image178", "GetY", new Object[0])}),
+										"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+												Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image178", "GetY", new Object[0]), "+",
+														Utils.FillStates("Image178", "GetHeight", new Object[0])})})});
+								qz_IFStates efStates521 = Utils.FillIFStates("", "IF", varParams);
+								efStates521.m_oArgLocal = oArg;
+								efStates521.StateMachine = new qz_StateMachine();
+								{
+									varParams = new Object[2];
+									varParams[0] = Utils.FillStates("Image178", "GetCurrentCostume", new Object[0]);
+									varParams[1] = "0";
+									qz_IFStates efStates522 = Utils.FillIFStates("", "IFEQ", varParams);
+									efStates522.m_oArgLocal = oArg;
+									efStates522.StateMachine = new qz_StateMachine();
+									{
+										varParams = new Object[1];
+										varParams[0] = "8";
+										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates522.StateMachine.AddState(eStates);
+										varParams = new Object[1];
+										varParams[0] = "1";
+										eStates = Utils.FillStates("Image178", "SetCostume", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates522.StateMachine.AddState(eStates);
+									}
+									efStates521.StateMachine.AddState(efStates522);
+								}
+								efStates516.elseStates.StateMachine.AddState(efStates521);
+							}
+							efStates511.elseStates.StateMachine.AddState(efStates516);
+						}
+						efStates510.StateMachine.AddState(efStates511);
+					}
+					varParams = new Object[0];
+					efStates510.elseStates = Utils.FillIFStates("", "else", varParams);
+					efStates510.elseStates.StateMachine = new qz_StateMachine();
+					efStates510.m_oArgLocal = oArg;
+					{
+						varParams = new Object[1];
+						varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+								Utils.FillStates("LogicOperators4", "NumbersComparisons",
+										new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image183", "GetX", new Object[0])}),
+								"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchX", new Object[0]), "LESS EQUAL",
+										Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image183", "GetX", new Object[0]), "+",
+												Utils.FillStates("Image183", "GetWidth", new Object[0])})})});
+						qz_IFStates efStates527 = Utils.FillIFStates("", "IF", varParams);
+						efStates527.m_oArgLocal = oArg;
+						efStates527.StateMachine = new qz_StateMachine();
+						{
+							varParams = new Object[1];
+							varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+									Utils.FillStates("LogicOperators4", "NumbersComparisons",
+											new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image183", "GetY", new Object[0])}),
+									"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+											Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image183", "GetY", new Object[0]), "+",
+													Utils.FillStates("Image183", "GetHeight", new Object[0])})})});
+							qz_IFStates efStates528 = Utils.FillIFStates("", "IFELSE", varParams);
+							efStates528.m_oArgLocal = oArg;
+							efStates528.StateMachine = new qz_StateMachine();
+							{
+								varParams = new Object[2];
+								varParams[0] = Utils.FillStates("Image183", "GetCurrentCostume", new Object[0]);
+								varParams[1] = "0";
+								qz_IFStates efStates529 = Utils.FillIFStates("", "IFEQ", varParams);
+								efStates529.m_oArgLocal = oArg;
+								efStates529.StateMachine = new qz_StateMachine();
+								{
+									varParams = new Object[1];
+									varParams[0] = "3";
+									eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+									eStates.m_oArgLocal = oArg;
+									eStates.StateMachine = null;
+									efStates529.StateMachine.AddState(eStates);
+									varParams = new Object[1];
+									varParams[0] = "1";
+									eStates = Utils.FillStates("Image183", "SetCostume", varParams);
+									eStates.m_oArgLocal = oArg;
+									eStates.StateMachine = null;
+									efStates529.StateMachine.AddState(eStates);
+								}
+								efStates528.StateMachine.AddState(efStates529);
+							}
+							varParams = new Object[0];
+							efStates528.elseStates = Utils.FillIFStates("", "else", varParams);
+							efStates528.elseStates.StateMachine = new qz_StateMachine();
+							efStates528.m_oArgLocal = oArg;
+							{
+								varParams = new Object[1];
+								varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+										Utils.FillStates("LogicOperators4", "NumbersComparisons",
+												new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image180", "GetY", new Object[0])}),
+										"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+												Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image180", "GetY", new Object[0]), "+",
+														Utils.FillStates("Image180", "GetHeight", new Object[0])})})});
+								qz_IFStates efStates533 = Utils.FillIFStates("", "IFELSE", varParams);
+								efStates533.m_oArgLocal = oArg;
+								efStates533.StateMachine = new qz_StateMachine();
+								{
+									varParams = new Object[2];
+									varParams[0] = Utils.FillStates("Image180", "GetCurrentCostume", new Object[0]);
+									varParams[1] = "0";
+									qz_IFStates efStates534 = Utils.FillIFStates("", "IFEQ", varParams);
+									efStates534.m_oArgLocal = oArg;
+									efStates534.StateMachine = new qz_StateMachine();
+									{
+										varParams = new Object[1];
+										varParams[0] = "6";
+										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates534.StateMachine.AddState(eStates);
+										varParams = new Object[1];
+										varParams[0] = "1";
+										eStates = Utils.FillStates("Image180", "SetCostume", varParams);
+										eStates.m_oArgLocal = oArg;
+										eStates.StateMachine = null;
+										efStates534.StateMachine.AddState(eStates);
+									}
+									efStates533.StateMachine.AddState(efStates534);
+								}
+								varParams = new Object[0];
+								efStates533.elseStates = Utils.FillIFStates("", "else", varParams);
+								efStates533.elseStates.StateMachine = new qz_StateMachine();
+								efStates533.m_oArgLocal = oArg;
+								{
+									varParams = new Object[1];
+									varParams[0] = Utils.FillStates("LogicOperators4", "AndOr", new Object[]{
+											Utils.FillStates("LogicOperators4", "NumbersComparisons",
+													new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "GREATER EQUAL", Utils.FillStates("Image177", "GetY", new Object[0])}),
+											"AND", Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Screen9", "GetTouchY", new Object[0]), "LESS EQUAL",
+													Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{Utils.FillStates("Image177", "GetY", new Object[0]), "+",
+															Utils.FillStates("Image177", "GetHeight", new Object[0])})})});
+									qz_IFStates efStates538 = Utils.FillIFStates("", "IF", varParams);
+									efStates538.m_oArgLocal = oArg;
+									efStates538.StateMachine = new qz_StateMachine();
+									{
+										varParams = new Object[2];
+										varParams[0] = Utils.FillStates("Image177", "GetCurrentCostume", new Object[0]);
+										varParams[1] = "0";
+										qz_IFStates efStates539 = Utils.FillIFStates("", "IFEQ", varParams);
+										efStates539.m_oArgLocal = oArg;
+										efStates539.StateMachine = new qz_StateMachine();
+										{
+											varParams = new Object[1];
+											varParams[0] = "9";
+											eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
+											eStates.m_oArgLocal = oArg;
+											eStates.StateMachine = null;
+											efStates539.StateMachine.AddState(eStates);
+											varParams = new Object[1];
+											varParams[0] = "1";
+											eStates = Utils.FillStates("Image177", "SetCostume", varParams);
+											eStates.m_oArgLocal = oArg;
+											eStates.StateMachine = null;
+											efStates539.StateMachine.AddState(eStates);
+										}
+										efStates538.StateMachine.AddState(efStates539);
+									}
+									efStates533.elseStates.StateMachine.AddState(efStates538);
+								}
+								efStates528.elseStates.StateMachine.AddState(efStates533);
+							}
+							efStates527.StateMachine.AddState(efStates528);
+						}
+						efStates510.elseStates.StateMachine.AddState(efStates527);
+					}
+					efStates494.elseStates.StateMachine.AddState(efStates510);
+				}
+				efStates493.StateMachine.AddState(efStates494);
+			}
+		}
+		stateMachine.AddState(efStates493);
+		stateMachine.Execute(null);
+	}
+
 
 	public static void executeStateMachine9(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
