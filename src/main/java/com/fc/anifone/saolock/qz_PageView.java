@@ -289,6 +289,8 @@ public class qz_PageView extends qz_Container
 			qz_Base oPage = Utils.gObjStoreHash.get(strChildID);
 			oPage.CreateUI(n_oContext);
 		}
+		// The pages arrived after the adapter was set, so the pager is told of them.
+		m_oPagerAdapter.notifyDataSetChanged();
 
 		m_oBackgroundView = new View(n_oContext)
 		{
