@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +23,8 @@ public class qz_ObjectTreeTest
 	public void startBuildsEveryPageInOrderAndTheWholeLockScreen()
 	{
 		Robolectric.buildActivity(qz_MainActivity.class).setup();
-		shadowOf(Looper.getMainLooper()).idle();
+		// Screen9, which holds PageView149, is displayed when the start-up countdown ends
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
 		String[] arrPages = { "ScrollView150", "ScrollView155", "ScrollView175", "ScrollView188", "ScrollView198", "ScrollView204" };
 		qz_PageView oPageView = (qz_PageView) Utils.gObjStoreHash.get("PageView149");
