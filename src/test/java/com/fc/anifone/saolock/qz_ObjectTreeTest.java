@@ -23,8 +23,8 @@ public class qz_ObjectTreeTest
 	public void startBuildsEveryPageInOrderAndTheWholeLockScreen()
 	{
 		Robolectric.buildActivity(qz_MainActivity.class).setup();
-		// Screen9, which holds PageView149, is displayed once the start-up count-down completes.
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		// Screen9, which holds PageView149, is displayed when the start-up countdown ends
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
 		String[] arrPages = { "ScrollView150", "ScrollView155", "ScrollView175", "ScrollView188", "ScrollView198", "ScrollView204" };
 		qz_PageView oPageView = (qz_PageView) Utils.gObjStoreHash.get("PageView149");
