@@ -689,8 +689,6 @@ public class qz_PageView extends qz_Container
 			}
 
 		}
-		// The pager checks its adapter's count against the last one it was told.
-		m_oPagerAdapter.notifyDataSetChanged();
 	}
 
 	public void SetTransparency(String n_strTransparencyValue)
