@@ -19,13 +19,14 @@ import java.util.List;
  * is not to be had here. Listens on loopback only and serves the CSV files of a folder:
  * "GET /tables/<Name>?<Column>=<value>&..." answers the header line of <Name>.csv and its rows
  * whose cells equal every value given; "GET /files/<name>" answers files/<name> (the pictures
- * the tables name). Anything else is 404. One request at a time; it stops itself after a
- * minute without requests. Start sets the system property "cloud_tables_url" to its address,
- * the setting the app reads.
+ * the tables name). Anything else is 404. One server at a time, one request at a time; it stops
+ * itself after a minute without requests. Start sets the system property "cloud_tables_url" to
+ * its address, the setting the app reads.
  */
 public class CloudTableServer
 {
 	private static final long IDLE_MILLIS = 60000;
+	private static CloudTableServer s_oRunning = null;
 	private final File m_oFolder;
 	private final HttpServer m_oServer;
 	private volatile long m_lLastRequest = System.currentTimeMillis();
@@ -65,17 +66,21 @@ public class CloudTableServer
 				{
 				}
 				m_oServer.stop(0);
+				m_lLastRequest = 0;
 			}
 		});
 		oWatch.setDaemon(true);
 		oWatch.start();
 	}
 
-	/** Starts a server on the folder's tables and points the app at it; returns its address. */
-	public static String Start(String n_strFolder) throws IOException
+	/** Starts a server on the folder's tables, unless one runs, and points the app at it; returns its address. */
+	public static synchronized String Start(String n_strFolder) throws IOException
 	{
-		CloudTableServer oServer = new CloudTableServer(new File(n_strFolder));
-		String strURL = "http://127.0.0.1:" + oServer.m_oServer.getAddress().getPort() + "/";
+		if (s_oRunning == null || s_oRunning.m_lLastRequest == 0)
+		{
+			s_oRunning = new CloudTableServer(new File(n_strFolder));
+		}
+		String strURL = "http://127.0.0.1:" + s_oRunning.m_oServer.getAddress().getPort() + "/";
 		System.setProperty("cloud_tables_url", strURL);
 		return strURL;
 	}

@@ -16,6 +16,8 @@ public class qz_MainActivity extends Activity
 	protected void onCreate(Bundle n_oSavedInstanceState)
 	{
 		super.onCreate(n_oSavedInstanceState);
+		// A process the lock service kept alive may still hold the last activity's pause.
+		Utils.g_bIsPaused = false;
 		Utils.g_oService = this;
 		new qz_CreateObjects().createObjects();
 		Utils.gObjStoreHash.get("Application0").CreateUI(this);

@@ -1,0 +1,288 @@
+package com.fc.anifone.saolock;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import com.fc.anifone.sao_fone_launcher.FoneStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import cloudtables.CloudTableServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The jobs that reach outside the app: the companion app's handshake and commands, its absence,
+ * deactivation, the shop, pack downloads from the cloud tables, the lock screen on screen-on,
+ * the emergency dialer and the lifecycle events. Each starts the app as the launcher does, with
+ * the stand-ins of stubs/ registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class qz_OutsideTest
+{
+	private final Application m_oApp = RuntimeEnvironment.getApplication();
+	private ActivityController<qz_MainActivity> m_oStart;
+
+	/** Starts the app with the companion app installed or not and the cloud stand-in serving. */
+	private qz_MainActivity Start(boolean n_bFone) throws Exception
+	{
+		if (n_bFone)
+		{
+			FoneStandIn.Install(m_oApp);
+		}
+		CloudTableServer.Start("stubs/cloudtables");
+		m_oStart = Robolectric.buildActivity(qz_MainActivity.class).setup();
+		return m_oStart.get();
+	}
+
+	private static void Idle(long n_lMillis)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
+	}
+
+	/** Runs the main looper while network threads work, until the condition holds (30 s at most). */
+	private static void RunUntil(BooleanSupplier n_oCondition) throws InterruptedException
+	{
+		for (long lEnd = System.currentTimeMillis() + 30000; !n_oCondition.getAsBoolean()
+				&& System.currentTimeMillis() < lEnd;)
+		{
+			Thread.sleep(10);
+			Idle(50);
+		}
+		assertTrue(n_oCondition.getAsBoolean());
+	}
+
+	private static qz_Base Get(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID);
+	}
+
+	private static void Click(String n_strID)
+	{
+		Get(n_strID).GetView().performClick();
+		Idle(100);
+	}
+
+	private static String CurrentScreen()
+	{
+		return ((qz_Application) Get("Application0")).GetCurrentScreen();
+	}
+
+	private static String Rows(String n_strTable, String n_strColumn)
+	{
+		qz_Table oTable = (qz_Table) Get(n_strTable);
+		StringBuilder oText = new StringBuilder();
+		for (int i = 0; i < Integer.parseInt(oTable.GetCount()); i++)
+		{
+			oText.append(oTable.GetString(String.valueOf(i), n_strColumn)).append(' ');
+		}
+		return oText.toString().trim();
+	}
+
+	/** The last activity the app asked Android to start: its class, else its package, else action and data. */
+	private String NextStarted()
+	{
+		Intent oIntent = shadowOf(m_oApp).getNextStartedActivity();
+		return oIntent == null ? null : oIntent.getComponent() != null ? oIntent.getComponent().getClassName()
+				: oIntent.getPackage() != null ? oIntent.getPackage() : oIntent.getAction() + " " + oIntent.getDataString();
+	}
+
+	/** Android starting the lock service the app asked for. */
+	private void RunLockService()
+	{
+		Intent oIntent = shadowOf(m_oApp).getNextStartedService();
+		assertEquals(qz_LockService.class.getName(), oIntent.getComponent().getClassName());
+		Robolectric.buildService(qz_LockService.class, oIntent).create();
+	}
+
+	/** The screen going off and on again with the lock armed; Android brings the activity up. */
+	private void TurnScreenOffAndOn()
+	{
+		m_oStart.pause();
+		m_oApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		Idle(100);
+		m_oApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+		Idle(100);
+		m_oStart.newIntent(shadowOf(m_oApp).getNextStartedActivity()).resume();
+		Idle(2000);
+	}
+
+	// J01/J03/J13: START is answered GO (settings at once, not after the 1.8 s countdown); SHOP is
+	// answered OK, which hands over to the lock's home app.
+	@Test
+	public void handshakeGoThenShopOk() throws Exception
+	{
+		Start(true);
+		Idle(300);
+		assertEquals("Screen9", CurrentScreen());
+		Click("Button151");
+		Click("Image192");
+		Click("Image205");
+		assertEquals(FoneStandIn.PACKAGE + ".Home", NextStarted());
+		assertEquals(FoneStandIn.PACKAGE + ".Shop", NextStarted());
+	}
+
+	// J03: TERMINATE disarms the lock and ends the app 5 s later.
+	@Test
+	public void terminateFromFone() throws Exception
+	{
+		FoneStandIn.Install(m_oApp);
+		FoneStandIn.m_bLockScreenOn = false;
+		qz_MainActivity oActivity = Start(false);
+		Idle(4000);
+		assertFalse(oActivity.isFinishing());
+		Idle(2000);
+		assertTrue(oActivity.isFinishing());
+		assertEquals(qz_LockService.class.getName(), shadowOf(m_oApp).getNextStoppedService().getComponent().getClassName());
+	}
+
+	// J02: without the companion app the Warning screen shows in English; DOWNLOAD opens the store.
+	@Test
+	public void foneMissingWarningAndDownload() throws Exception
+	{
+		qz_MainActivity oActivity = Start(false);
+		Idle(1000);
+		assertEquals("Screen11", CurrentScreen());
+		assertEquals("WARNING", ((TextView) Get("Label266").GetView()).getText().toString());
+		Click("Button269");
+		assertEquals(Intent.ACTION_VIEW + " https://play.google.com/store/apps/details?id=" + FoneStandIn.PACKAGE,
+				NextStarted());
+		Idle(4000);
+		assertTrue(oActivity.isFinishing());
+	}
+
+	// J02: on a Japanese phone the Warning screen is in Japanese.
+	@Test
+	@Config(qualifiers = "ja")
+	public void foneMissingWarningInJapanese() throws Exception
+	{
+		Start(false);
+		Idle(1000);
+		assertEquals("警告", ((TextView) Get("Label266").GetView()).getText().toString());
+	}
+
+	// J06: DEACTIVATE disarms the lock and ends the app.
+	@Test
+	public void deactivate() throws Exception
+	{
+		qz_MainActivity oActivity = Start(true);
+		Idle(300);
+		Click("Button151");
+		Click("Button193");
+		Idle(300);
+		assertTrue(oActivity.isFinishing());
+		assertEquals(qz_LockService.class.getName(), shadowOf(m_oApp).getNextStoppedService().getComponent().getClassName());
+	}
+
+	// J14: the packs the fone owns and the app lacks come from the cloud tables, filtered by PackID.
+	@Test
+	public void newPacksFromCloud() throws Exception
+	{
+		Start(true);
+		RunUntil(() -> Rows("Table90", "PackID").equals("Default Asuna01 Agil01 Boss01"));
+		assertEquals("Default Asuna01 Agil01 Boss01", Rows("Table106", "PackID"));
+		assertTrue(new File(((qz_Table) Get("Table106")).GetPicture("1", "Thumbnail")).isFile());
+		assertEquals(4, ((qz_LocalStorage) Get("LocalStorage7")).GetTableData("PacksCloud").m_oRows.size());
+	}
+
+	// J14: a cloud that does not answer is retried, then DownErr shows and the stored tables come back.
+	@Test
+	public void cloudDownGivesDownErr() throws Exception
+	{
+		Start(true);
+		System.setProperty("cloud_tables_url", "http://127.0.0.1:1/");
+		RunUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+				.startsWith("Loading new Lock Image Packs failed"));
+		assertEquals("Default", Rows("Table106", "PackID"));
+	}
+
+	// J14/J15: offline the NoNet dialog shows; when the network comes back the packs load.
+	@Test
+	public void offlineThenNetworkReturns() throws Exception
+	{
+		ConnectivityManager oConnectivity = (ConnectivityManager) m_oApp.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(oConnectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+		Start(true);
+		Idle(2000);
+		AlertDialog oDialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(shadowOf(oDialog).getMessage().toString().contains("connected to the Internet"));
+		shadowOf(oConnectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		m_oApp.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		RunUntil(() -> Rows("Table106", "PackID").equals("Default Asuna01 Agil01 Boss01"));
+	}
+
+	// J16: with the lock armed, the screen turning on brings up the lock screen.
+	@Test
+	public void lockScreenOnScreenOn() throws Exception
+	{
+		Start(true);
+		Idle(1000);
+		RunLockService();
+		TurnScreenOffAndOn();
+		assertEquals("Screen10", CurrentScreen());
+	}
+
+	// J16/J23: the Home key brings up the lock screen, whose emergency call key opens the dialer.
+	@Test
+	public void emergencyCall() throws Exception
+	{
+		Start(true);
+		Idle(1000);
+		m_oStart.pause().newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume();
+		Idle(2000);
+		assertEquals("Screen10", CurrentScreen());
+		qz_Base oKey = Get("Sprite232");
+		float fX = (float) ((oKey.m_dX + oKey.m_dDesignWidth / 2) * Utils.g_fScaleX);
+		float fY = (float) ((oKey.m_dY + oKey.m_dDesignHeight / 2) * Utils.g_fScaleY);
+		for (int iAction : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
+		{
+			Get("Screen10").GetView().dispatchTouchEvent(
+					MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), iAction, fX, fY, 0));
+			Idle(50);
+		}
+		assertEquals("com.android.phone.EmergencyDialer.DIAL null", NextStarted());
+	}
+
+	// J25: background and foreground set InBackGround; the screen turning off reaches the logic.
+	@Test
+	public void backgroundForegroundScreenOff() throws Exception
+	{
+		Start(true);
+		Idle(1000);
+		m_oStart.pause();
+		assertEquals("true", ((qz_StringVariable) Get("StringVariable13")).Get());
+		m_oStart.resume();
+		assertEquals("false", ((qz_StringVariable) Get("StringVariable13")).Get());
+		RunLockService();
+		m_oApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		Idle(100);
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(oLog -> oLog.msg.equals("SAOLock-Lock Turns Off")));
+	}
+}
