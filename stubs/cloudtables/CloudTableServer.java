@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Stand-in for the cloud table service the app's tables load from (Table.LoadFromCloud), which
- * is not to be had here. Listens on loopback only and serves the CSV files of a folder:
+ * is not to be had here. Listens on loopback only and serves the CSV files of a folder (lines
+ * starting with "#" are comments):
  * "GET /tables/<Name>?<Column>=<value>&..." answers the header line of <Name>.csv and its rows
  * whose cells equal every value given; "GET /files/<name>" answers files/<name> (the pictures
  * the tables name). Anything else is 404. One server at a time, one request at a time; it stops
@@ -104,6 +105,7 @@ public class CloudTableServer
 			return null;
 		}
 		List<String> oLines = Files.readAllLines(oTable.toPath(), StandardCharsets.UTF_8);
+		oLines.removeIf(strLine -> strLine.startsWith("#"));
 		String[] arrColumns = oLines.get(0).split(",", -1);
 		StringBuilder oBody = new StringBuilder(oLines.get(0)).append('\n');
 		for (String strLine : oLines.subList(1, oLines.size()))

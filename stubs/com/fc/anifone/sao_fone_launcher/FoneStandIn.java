@@ -88,7 +88,7 @@ public class FoneStandIn
 		}
 	}
 
-	/** Shares the fone's tables, each a CSV file next to this one: a header line, then the rows. */
+	/** Shares the fone's tables, each a CSV file next to this one: a header line, then the rows ("#" lines are comments). */
 	public static class Provider extends ContentProvider
 	{
 		@Override
@@ -105,6 +105,7 @@ public class FoneStandIn
 			try
 			{
 				List<String> oLines = Files.readAllLines(oTable.toPath(), StandardCharsets.UTF_8);
+				oLines.removeIf(strLine -> strLine.startsWith("#"));
 				MatrixCursor oCursor = new MatrixCursor(oLines.get(0).split(","));
 				for (String strLine : oLines.subList(1, oLines.size()))
 				{
