@@ -55,11 +55,12 @@ public class qz_Screen extends qz_Container
 	}
 
 	/**
-	 * Hook for children hit-tested at screen level (sprites), called with each touch after the
-	 * touch point is stored and before the screen's own events.
+	 * Children hit-tested at screen level (sprites) get each touch after the touch point is
+	 * stored and before the screen's own events.
 	 */
 	protected void OnScreenTouch(MotionEvent n_oEvent)
 	{
+		qz_Sprite.DispatchScreenTouch(m_strID, n_oEvent.getActionMasked(), m_dTouchX, m_dTouchY);
 	}
 
 	/**

@@ -5,11 +5,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.fc.anifone.sao_fone_launcher.FoneStandIn;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -17,11 +20,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import cloudtables.CloudTableServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app under Robolectric: launches the launcher activity, lets the main looper run a
- * few seconds of app time and writes the screen to target/screen.png.
+ * Starts the app under Robolectric with the stand-ins of stubs/ registered: launches the launcher
+ * activity, lets the main looper run a few seconds of app time and writes the screen to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +43,9 @@ public class Launch
 	@Test
 	public void start() throws Exception
 	{
+		// the programs outside the app: the companion app and the cloud table service (stubs/)
+		FoneStandIn.Install(RuntimeEnvironment.getApplication());
+		CloudTableServer.Start("stubs/cloudtables");
 		View oDecor = Robolectric.buildActivity(qz_MainActivity.class).setup().get().getWindow()
 				.getDecorView();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

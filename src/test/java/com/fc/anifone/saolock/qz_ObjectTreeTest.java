@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fc.anifone.sao_fone_launcher.FoneStandIn;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class qz_ObjectTreeTest
@@ -22,8 +25,9 @@ public class qz_ObjectTreeTest
 	@Test
 	public void startBuildsEveryPageInOrderAndTheWholeLockScreen()
 	{
+		// Screen9, which holds PageView149, is displayed when the companion app answers the start
+		FoneStandIn.Install(RuntimeEnvironment.getApplication());
 		Robolectric.buildActivity(qz_MainActivity.class).setup();
-		// Screen9, which holds PageView149, is displayed when the start-up countdown ends
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
 		String[] arrPages = { "ScrollView150", "ScrollView155", "ScrollView175", "ScrollView188", "ScrollView198", "ScrollView204" };
