@@ -238,7 +238,7 @@ public class qz_OutsideTest
 		RunUntil(() -> Rows("Table106", "PackID").equals("Default Asuna01 Agil01 Boss01"));
 	}
 
-	// J16: with the lock armed, the screen turning on brings up the lock screen.
+	// J16: with the lock armed, the screen turning on reaches the logic and brings up the lock screen.
 	@Test
 	public void lockScreenOnScreenOn() throws Exception
 	{
@@ -246,6 +246,7 @@ public class qz_OutsideTest
 		Idle(1000);
 		RunLockService();
 		TurnScreenOffAndOn();
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(oLog -> oLog.msg.equals("SAO Lock-Screen turns on")));
 		assertEquals("Screen10", CurrentScreen());
 	}
 
