@@ -1,5 +1,19 @@
 package com.fc.anifone.saolock;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -213,5 +227,113 @@ public class qz_Table extends qz_Base
 			}
 		}
 		return true;
+	}
+
+	// ---- Loading from the cloud table service ----
+
+	/**
+	 * Replaces the rows, off the main thread, with the rows of the cloud table that pass the
+	 * applied filters (the ALLOW ones go with the request), then raises "OnLoadedFromCloudStorage"
+	 * with "success" "true" or "false". The service is at the string resource cloud_tables_url,
+	 * or the system property of that name.
+	 */
+	public void LoadFromCloud(String n_strTable)
+	{
+		final Context oContext = Utils.g_oService;
+		final StringBuilder oURL = new StringBuilder(System.getProperty("cloud_tables_url",
+				oContext.getString(R.string.cloud_tables_url))).append("tables/").append(n_strTable).append('?');
+		for (String[] arrFilter : m_oAppliedFilters)
+		{
+			if ("ALLOW".equals(arrFilter[0]))
+			{
+				oURL.append(Uri.encode(arrFilter[1])).append('=').append(Uri.encode(arrFilter[2])).append('&');
+			}
+		}
+		new Thread(new Runnable()
+		{
+			public void run()
+			{
+				qz_TableData oRead = null;
+				try
+				{
+					oRead = ReadCloudTable(oURL.toString(), new File(oContext.getCacheDir(), "cloud"));
+				} catch (IOException e)
+				{
+				}
+				final qz_TableData oLoaded = oRead;
+				new Handler(Looper.getMainLooper()).post(new Runnable()
+				{
+					public void run()
+					{
+						if (oLoaded != null)
+						{
+							oLoaded.m_oRows.removeIf(oRow -> !PassesFilters(oRow));
+							m_oData = oLoaded;
+						}
+						qz_Argument oArgs = new qz_Argument();
+						oArgs.SetData("success", String.valueOf(oLoaded != null));
+						qz_ApplicationLogic.HandleCustomEvents(m_strID, "OnLoadedFromCloudStorage", oArgs);
+					}
+				});
+			}
+		}).start();
+	}
+
+	/**
+	 * The service's CSV table (a header of Name:Type cells, then one row a line, no commas in
+	 * cells); the files its Picture cells name are downloaded into n_oFolder, and the cells hold
+	 * their paths.
+	 */
+	private static qz_TableData ReadCloudTable(String n_strURL, File n_oFolder) throws IOException
+	{
+		qz_TableData oData = new qz_TableData();
+		BufferedReader oReader = new BufferedReader(new InputStreamReader(OpenURL(n_strURL), "UTF-8"));
+		String[] arrHeader = oReader.readLine().split(",");
+		for (String strColumn : arrHeader)
+		{
+			oData.m_oColumns.add(strColumn.split(":")[0]);
+		}
+		n_oFolder.mkdirs();
+		for (String strLine = oReader.readLine(); strLine != null; strLine = oReader.readLine())
+		{
+			String[] arrCells = strLine.split(",", -1);
+			HashMap<String, String> oRow = new HashMap<String, String>();
+			for (int i = 0; i < arrHeader.length && i < arrCells.length; i++)
+			{
+				if (arrHeader[i].endsWith(":Picture") && !arrCells[i].isEmpty())
+				{
+					File oFile = new File(n_oFolder, arrCells[i]);
+					CopyStream(OpenURL(n_strURL.substring(0, n_strURL.indexOf("tables/")) + "files/" + arrCells[i]),
+							new FileOutputStream(oFile));
+					arrCells[i] = oFile.getAbsolutePath();
+				}
+				if (!arrCells[i].isEmpty())
+				{
+					oRow.put(oData.m_oColumns.get(i), arrCells[i]);
+				}
+			}
+			oData.m_oRows.add(oRow);
+		}
+		oReader.close();
+		return oData;
+	}
+
+	private static InputStream OpenURL(String n_strURL) throws IOException
+	{
+		URLConnection oConnection = new URL(n_strURL).openConnection();
+		oConnection.setConnectTimeout(5000);
+		oConnection.setReadTimeout(5000);
+		return oConnection.getInputStream();
+	}
+
+	private static void CopyStream(InputStream n_oIn, OutputStream n_oOut) throws IOException
+	{
+		byte[] arrBuffer = new byte[8192];
+		for (int iRead = n_oIn.read(arrBuffer); iRead > 0; iRead = n_oIn.read(arrBuffer))
+		{
+			n_oOut.write(arrBuffer, 0, iRead);
+		}
+		n_oIn.close();
+		n_oOut.close();
 	}
 }
