@@ -6673,9 +6673,9 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
             
             // Add a state in which the Sprite218 object will be faded to the fc_number value of 100.
             qz_States a161 = Utils.FillStates("Sprite218", "Fade", new Object[] { "100" });
-            // Setup leaves Sprite218 at opacity 100 and Sprite219 at 0, both at position 0,0.
+            // Setup leaves Sprite218 at transparency 100 (unseen) and Sprite219 at 0, both at 0,0.
             // executeStateMachine50 and executeStateMachine51 swap these two sprites between the
-            // same two opacity values.
+            // same two transparency values.
             a161.m_oArgLocal = oArg;
             a161.StateMachine = null;
             if201.StateMachine.AddState(a161);
