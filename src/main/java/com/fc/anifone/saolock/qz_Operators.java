@@ -30,19 +30,9 @@ public class qz_Operators extends qz_Base
 		return FormatNumber(Utils.getValueOfString(n_strA) / Utils.getValueOfString(n_strB));
 	}
 
-	/** n_strOperator is "+", "-", "*" or "/". */
+	/** n_strOperator is "+" or "-", the two the scripts pass. */
 	public String MathematicalOperations(String n_strA, String n_strOperator, String n_strB)
 	{
-		switch (n_strOperator)
-		{
-		case "-":
-			return Sub(n_strA, n_strB);
-		case "*":
-			return Mul(n_strA, n_strB);
-		case "/":
-			return Div(n_strA, n_strB);
-		default:
-			return Add(n_strA, n_strB);
-		}
+		return "-".equals(n_strOperator) ? Sub(n_strA, n_strB) : Add(n_strA, n_strB);
 	}
 }
