@@ -152,8 +152,47 @@ public class qz_Base
 			m_oView.setTranslationX(n_iMillis > 0 ? m_oView.getTranslationX() + fFromX : 0);
 			m_oView.setTranslationY(n_iMillis > 0 ? m_oView.getTranslationY() + fFromY : 0);
 			m_oView.setLayoutParams(m_oLayoutParams);
-			m_oView.animate().translationX(0).translationY(0).setDuration(n_iMillis);
+			if (n_iMillis > 0)
+			{
+				m_oView.animate().translationX(0).translationY(0).setDuration(n_iMillis);
+			}
 		}
+	}
+
+	public void Show()
+	{
+		SetHidden(false);
+	}
+
+	public void Hide()
+	{
+		SetHidden(true);
+	}
+
+	public String GetVisibilityStatus()
+	{
+		return String.valueOf(!m_bIsHidden);
+	}
+
+	/** Position and size in design units. */
+	public String GetX()
+	{
+		return FormatNumber(m_dX);
+	}
+
+	public String GetY()
+	{
+		return FormatNumber(m_dY);
+	}
+
+	public String GetWidth()
+	{
+		return FormatNumber(m_dDesignWidth);
+	}
+
+	public String GetHeight()
+	{
+		return FormatNumber(m_dDesignHeight);
 	}
 
 	/** Parent's size in device pixels; the display for a screen or the application. */

@@ -31,14 +31,4 @@ public class qz_Button extends qz_Base
 		oButton.setOnClickListener(v -> qz_ApplicationLogic.HandleCustomEvents(m_strID, "OnClick", new qz_Argument()));
 		AttachView(oButton);
 	}
-
-	public void Show()
-	{
-		SetHidden(false);
-	}
-
-	public void Hide()
-	{
-		SetHidden(true);
-	}
 }

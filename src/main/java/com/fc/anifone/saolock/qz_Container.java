@@ -52,14 +52,6 @@ public class qz_Container extends qz_Base
 		}
 	}
 
-	protected void ReleaseChildrenUI()
-	{
-		for (String strChildID : m_oChildIDs)
-		{
-			Utils.gObjStoreHash.get(strChildID).ReleaseUI();
-		}
-	}
-
 	public boolean AddWidget(qz_WidgetUtils.CellInfo n_oCellInfo, int n_iX, int n_iY, int n_iID)
 	{
 		return false;

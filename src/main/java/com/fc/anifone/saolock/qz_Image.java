@@ -65,34 +65,4 @@ public class qz_Image extends qz_Base
 			((ImageView) m_oView).setImageBitmap(UtilsImage.GetBitmap(m_oView.getContext(), n_strSource, 0, 0, false));
 		}
 	}
-
-	public void Show()
-	{
-		SetHidden(false);
-	}
-
-	public void Hide()
-	{
-		SetHidden(true);
-	}
-
-	public String GetX()
-	{
-		return FormatNumber(m_dX);
-	}
-
-	public String GetY()
-	{
-		return FormatNumber(m_dY);
-	}
-
-	public String GetWidth()
-	{
-		return FormatNumber(m_dDesignWidth);
-	}
-
-	public String GetHeight()
-	{
-		return FormatNumber(m_dDesignHeight);
-	}
 }

@@ -106,19 +106,4 @@ public class qz_Label extends qz_Base
 	{
 		MoveTo(Utils.getValueOfString(n_strX), Utils.getValueOfString(n_strY), Utils.getIntValueOfString(n_strMillis));
 	}
-
-	public String GetX()
-	{
-		return FormatNumber(m_dX);
-	}
-
-	public void Show()
-	{
-		SetHidden(false);
-	}
-
-	public void Hide()
-	{
-		SetHidden(true);
-	}
 }

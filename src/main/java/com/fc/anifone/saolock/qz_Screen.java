@@ -95,11 +95,6 @@ public class qz_Screen extends qz_Container
 		return m_strID;
 	}
 
-	public String GetWidth()
-	{
-		return FormatNumber(m_dDesignWidth);
-	}
-
 	public String GetTouchX()
 	{
 		return FormatNumber(m_dTouchX);

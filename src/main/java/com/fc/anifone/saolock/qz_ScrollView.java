@@ -24,29 +24,9 @@ public class qz_ScrollView extends qz_Container
 		CreateChildrenUI(n_oContext);
 	}
 
-	public void Show()
-	{
-		SetHidden(false);
-	}
-
-	public void Hide()
-	{
-		SetHidden(true);
-	}
-
-	public String GetVisibilityStatus()
-	{
-		return m_bIsHidden ? "false" : "true";
-	}
-
 	public void SetPosition(String n_strX, String n_strY)
 	{
 		MoveTo(Utils.getValueOfString(n_strX), Utils.getValueOfString(n_strY), 0);
-	}
-
-	public String GetY()
-	{
-		return FormatNumber(m_dY);
 	}
 
 	/** Whether a widget resizer is up on this page; this app places no widgets. */

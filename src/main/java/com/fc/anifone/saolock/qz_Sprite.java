@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 
 import java.util.LinkedList;
@@ -46,12 +45,9 @@ public class qz_Sprite extends qz_Base
 		super.CreateUI(n_oContext);
 		ImageView oView = new ImageView(n_oContext);
 		oView.setScaleType(ImageView.ScaleType.FIT_XY);
-		oView.setLayoutParams(m_oLayoutParams);
-		m_oView = oView;
+		AttachView(oView);
 		ShowImageI(m_strSource);
 		SetTransparencyI(m_dTransparency);
-		oView.setVisibility(m_bIsHidden ? View.INVISIBLE : View.VISIBLE);
-		m_oParent.AddChild(oView, m_strID);
 	}
 
 	/** Shows costume n (0-based). */
@@ -106,42 +102,17 @@ public class qz_Sprite extends qz_Base
 
 	public void ShowPicture()
 	{
-		SetHiddenI(false);
+		SetHidden(false);
 	}
 
 	public void HidePicture()
 	{
-		SetHiddenI(true);
-	}
-
-	public String GetVisibilityStatus()
-	{
-		return String.valueOf(!m_bIsHidden);
-	}
-
-	public String GetX()
-	{
-		return FormatNumber(m_dX);
-	}
-
-	public String GetY()
-	{
-		return FormatNumber(m_dY);
-	}
-
-	public String GetWidth()
-	{
-		return FormatNumber(m_dDesignWidth);
-	}
-
-	public String GetHeight()
-	{
-		return FormatNumber(m_dDesignHeight);
+		SetHidden(true);
 	}
 
 	public void SetPosition(String n_strX, String n_strY)
 	{
-		MoveI(Utils.getValueOfString(n_strX), Utils.getValueOfString(n_strY));
+		MoveTo(Utils.getValueOfString(n_strX), Utils.getValueOfString(n_strY), 0);
 	}
 
 	/** Sets the transparency now, stopping an AnimatedFade under way. */
@@ -176,7 +147,7 @@ public class qz_Sprite extends qz_Base
 		{
 			void Step(double n_dFraction)
 			{
-				MoveI(dX + dDX * n_dFraction, dY + dDY * n_dFraction);
+				MoveTo(dX + dDX * n_dFraction, dY + dDY * n_dFraction, 0);
 			}
 		};
 		m_oHandler.post(m_oWalk);
@@ -243,27 +214,6 @@ public class qz_Sprite extends qz_Base
 		if (m_oView != null)
 		{
 			m_oView.setAlpha((float) (100 - n_dTransparency) / 100f);
-		}
-	}
-
-	private void SetHiddenI(boolean n_bHidden)
-	{
-		m_bIsHidden = n_bHidden;
-		if (m_oView != null)
-		{
-			m_oView.setVisibility(n_bHidden ? View.INVISIBLE : View.VISIBLE);
-		}
-	}
-
-	private void MoveI(double n_dX, double n_dY)
-	{
-		m_dX = n_dX;
-		m_dY = n_dY;
-		m_oLayoutParams.x = (int) Math.round(n_dX * Utils.g_fScaleX);
-		m_oLayoutParams.y = (int) Math.round(n_dY * Utils.g_fScaleY);
-		if (m_oView != null)
-		{
-			m_oView.setLayoutParams(m_oLayoutParams);
 		}
 	}
 
