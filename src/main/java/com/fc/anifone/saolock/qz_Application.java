@@ -146,18 +146,21 @@ public class qz_Application extends qz_Container
 		m_bLockCalled = m_bScreenTurnedOn || n_oIntent.hasCategory(Intent.CATEGORY_HOME);
 	}
 
-	/** Once the activity runs: WhenScreenTurnsOn if the screen turned on, then the lock screen if armed and called for. */
+	/**
+	 * Once the activity runs: the lock screen if armed and called for, then WhenScreenTurnsOn if
+	 * the screen turned on, so that its handler finds the lock screen in front.
+	 */
 	public void ShowLock()
 	{
-		if (m_bScreenTurnedOn)
-		{
-			m_bScreenTurnedOn = false;
-			qz_ApplicationLogic.HandleCustomEvents(m_strID, "WhenScreenTurnsOn", new qz_Argument());
-		}
 		if (m_bLockEnabled && m_bLockCalled)
 		{
 			m_bLockCalled = false;
 			((qz_Screen) Utils.gObjStoreHash.get("Screen10")).Display();
+		}
+		if (m_bScreenTurnedOn)
+		{
+			m_bScreenTurnedOn = false;
+			qz_ApplicationLogic.HandleCustomEvents(m_strID, "WhenScreenTurnsOn", new qz_Argument());
 		}
 	}
 }

@@ -31,8 +31,9 @@ public class qz_MainActivity extends Activity
 	{
 		super.onResume();
 		Utils.g_bIsPaused = false;
-		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroughtToForeground", new qz_Argument());
+		// The lock screen comes first, so the foreground handler finds it in front.
 		GetApplication().ShowLock();
+		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroughtToForeground", new qz_Argument());
 	}
 
 	/** Back raises Application0's "WhenBackClicked"; the activity stays. */

@@ -3,6 +3,7 @@ package com.fc.anifone.saolock;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -127,17 +129,17 @@ public class qz_StartupAndRulesTest
 	{
 		SetClock(21, 4, 30);
 		FoneStandIn.Install(RuntimeEnvironment.getApplication());
-		Start();
-		// The lock shows its screen, and the screen turns on.
-		((qz_Screen) Obj("Screen10")).Display();
-		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenScreenTurnsOn", new qz_Argument());
+		ActivityController<qz_MainActivity> oStart = Robolectric.buildActivity(qz_MainActivity.class).setup();
+		Idle(1000);
+		// The screen turns on while the lock is armed: the lock service brings the activity up.
+		oStart.pause().newIntent(new Intent(Intent.ACTION_SCREEN_ON)).resume();
 		Idle(3000);
+		assertEquals("Screen10", ((qz_Application) Obj("Application0")).GetCurrentScreen());
 		assertEquals("05/07", Var("StringVariable116"));
 		assertEquals("05.JUL.Sat", Text("Label231"));
 		assertEquals("09:04", Var("StringVariable42"));
 		assertEquals("PM", Text("Label230"));
-		// Back in the foreground the clock is tracked: the 21:05 tick moves the digits.
-		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroughtToForeground", new qz_Argument());
+		// In the foreground the clock is tracked: the 21:05 tick moves the digits.
 		SetClock(21, 5, 0);
 		Idle(2000);
 		assertEquals("0905", Text("Label225") + Text("Label226") + Text("Label227") + Text("Label228"));
