@@ -1794,6 +1794,7 @@ public class qz_ApplicationLogic{
 					efStates496.m_oArgLocal = oArg;
 					efStates496.StateMachine = new qz_StateMachine();
 					{
+						efStates496.StateMachine.AddState(NewPatternStates(oArg));
 						varParams = new Object[1];
 						varParams[0] = "1";
 						eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -1831,6 +1832,7 @@ public class qz_ApplicationLogic{
 							efStates501.m_oArgLocal = oArg;
 							efStates501.StateMachine = new qz_StateMachine();
 							{
+								efStates501.StateMachine.AddState(NewPatternStates(oArg));
 								varParams = new Object[1];
 								varParams[0] = "4";
 								eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -1868,6 +1870,7 @@ public class qz_ApplicationLogic{
 									efStates506.m_oArgLocal = oArg;
 									efStates506.StateMachine = new qz_StateMachine();
 									{
+										efStates506.StateMachine.AddState(NewPatternStates(oArg));
 										varParams = new Object[1];
 										varParams[0] = "7";
 										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -1924,6 +1927,7 @@ public class qz_ApplicationLogic{
 							efStates512.m_oArgLocal = oArg;
 							efStates512.StateMachine = new qz_StateMachine();
 							{
+								efStates512.StateMachine.AddState(NewPatternStates(oArg));
 								varParams = new Object[1];
 								varParams[0] = "2";
 								eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -1962,6 +1966,7 @@ public class qz_ApplicationLogic{
 								efStates517.m_oArgLocal = oArg;
 								efStates517.StateMachine = new qz_StateMachine();
 								{
+									efStates517.StateMachine.AddState(NewPatternStates(oArg));
 									varParams = new Object[1];
 									varParams[0] = "5";
 									eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -2000,6 +2005,7 @@ public class qz_ApplicationLogic{
 									efStates522.m_oArgLocal = oArg;
 									efStates522.StateMachine = new qz_StateMachine();
 									{
+										efStates522.StateMachine.AddState(NewPatternStates(oArg));
 										varParams = new Object[1];
 										varParams[0] = "8";
 										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -2055,6 +2061,7 @@ public class qz_ApplicationLogic{
 								efStates529.m_oArgLocal = oArg;
 								efStates529.StateMachine = new qz_StateMachine();
 								{
+									efStates529.StateMachine.AddState(NewPatternStates(oArg));
 									varParams = new Object[1];
 									varParams[0] = "3";
 									eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -2093,6 +2100,7 @@ public class qz_ApplicationLogic{
 									efStates534.m_oArgLocal = oArg;
 									efStates534.StateMachine = new qz_StateMachine();
 									{
+										efStates534.StateMachine.AddState(NewPatternStates(oArg));
 										varParams = new Object[1];
 										varParams[0] = "6";
 										eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -2131,6 +2139,7 @@ public class qz_ApplicationLogic{
 										efStates539.m_oArgLocal = oArg;
 										efStates539.StateMachine = new qz_StateMachine();
 										{
+											efStates539.StateMachine.AddState(NewPatternStates(oArg));
 											varParams = new Object[1];
 											varParams[0] = "9";
 											eStates = Utils.FillStates("StringVariable57", "Concat", varParams);
@@ -2161,6 +2170,28 @@ public class qz_ApplicationLogic{
 		}
 		stateMachine.AddState(efStates493);
 		stateMachine.Execute(null);
+	}
+
+
+	/**
+	 * The first dot of a drag finds no dot lit (executeStateMachine119 unlights them all when the
+	 * finger lifts), so the drawing starts StringVariable57 afresh instead of joining the last one.
+	 */
+	private static qz_IFStates NewPatternStates(qz_Argument oArg)
+	{
+		Object oLitDots = "0";
+		for (String strDot : new String[]{"Image177", "Image178", "Image179", "Image180", "Image181", "Image182", "Image183", "Image184", "Image185"})
+		{
+			oLitDots = Utils.FillStates("Operators3", "MathematicalOperations", new Object[]{oLitDots, "+", Utils.FillStates(strDot, "GetCurrentCostume", new Object[0])});
+		}
+		qz_IFStates efStates = Utils.FillIFStates("", "IFEQ", new Object[]{oLitDots, "0"});
+		efStates.m_oArgLocal = oArg;
+		efStates.StateMachine = new qz_StateMachine();
+		qz_States eStates = Utils.FillStates("StringVariable57", "Set", new Object[]{""});
+		eStates.m_oArgLocal = oArg;
+		eStates.StateMachine = null;
+		efStates.StateMachine.AddState(eStates);
+		return efStates;
 	}
 
 

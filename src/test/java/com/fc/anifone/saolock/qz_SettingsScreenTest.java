@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -45,12 +46,17 @@ public class qz_SettingsScreenTest
 	/** Dot n of page 2 (1 2 3 / 4 5 6 / 7 8 9) is PATTERN_DOTS[n - 1]. */
 	private static final String[] PATTERN_DOTS = { "Image185", "Image184", "Image183", "Image182", "Image181",
 			"Image180", "Image179", "Image178", "Image177" };
+	/** Dot n of the lock screen's pattern is LOCK_DOTS[n - 1]. */
+	private static final String[] LOCK_DOTS = { "Sprite243", "Sprite242", "Sprite241", "Sprite240", "Sprite239",
+			"Sprite238", "Sprite237", "Sprite236", "Sprite235" };
+	private ActivityController<qz_MainActivity> m_oStart;
 	private qz_MainActivity m_oActivity;
 
 	private void Start()
 	{
 		FoneStandIn.Install(m_oApp);
-		m_oActivity = Robolectric.buildActivity(qz_MainActivity.class).setup().get();
+		m_oStart = Robolectric.buildActivity(qz_MainActivity.class).setup();
+		m_oActivity = m_oStart.get();
 		Idle(500);
 		assertEquals("Screen9", ((qz_Application) Get("Application0")).GetCurrentScreen());
 	}
@@ -122,13 +128,18 @@ public class qz_SettingsScreenTest
 	/** Drags a finger across the window over the pattern dots (numbers 1-9), then lifts it. */
 	private void DrawPattern(int... n_iDots)
 	{
+		DrawPattern("Screen9", PATTERN_DOTS, n_iDots);
+	}
+
+	private void DrawPattern(String n_strScreen, String[] n_oDots, int... n_iDots)
+	{
 		int[] iScreen = new int[2];
-		Get("Screen9").GetView().getLocationInWindow(iScreen);
+		Get(n_strScreen).GetView().getLocationInWindow(iScreen);
 		long lDown = SystemClock.uptimeMillis();
 		float fX = 0, fY = 0;
 		for (int i = 0; i < n_iDots.length; i++)
 		{
-			qz_Image oDot = (qz_Image) Get(PATTERN_DOTS[n_iDots[i] - 1]);
+			qz_Base oDot = Get(n_oDots[n_iDots[i] - 1]);
 			fX = iScreen[0] + (float) (Utils.getValueOfString(oDot.GetX()) + Utils.getValueOfString(oDot.GetWidth()) / 2) * Utils.g_fScaleX;
 			fY = iScreen[1] + (float) (Utils.getValueOfString(oDot.GetY()) + Utils.getValueOfString(oDot.GetHeight()) / 2) * Utils.g_fScaleY;
 			if (i == 0)
@@ -247,7 +258,8 @@ public class qz_SettingsScreenTest
 		assertEquals("OK,now Type the new PIN code twice!", Text("Label166"));
 	}
 
-	// J10: a pattern needs at least 4 dots; a longer one offers SAVE, which stores it.
+	// J10: a pattern needs at least 4 dots; a longer one offers SAVE, which stores the last one
+	// drawn, not what was drawn before it or before CANCEL; the lock screen then unlocks with it.
 	@Test
 	public void setPattern()
 	{
@@ -261,12 +273,22 @@ public class qz_SettingsScreenTest
 		assertEquals("Please connect at least 4 points.", Text("Label176"));
 		assertFalse(Shown("Button186"));
 		Idle(2000);
+		DrawPattern(1, 2, 3, 6);
+		Click("Button187");
+		Click("Image203");
 		DrawPattern(1, 2, 3, 6, 9);
 		assertEquals("2", Page());
 		assertEquals("Well done, now Save the code!", Text("Label176"));
+		Idle(2000);
+		DrawPattern(4, 5, 6, 9);
 		Click("Button186");
 		assertEquals("3", Page());
-		assertEquals("12369", ((qz_LocalStorage) Get("LocalStorage7")).Get("PTTunlock"));
+		assertEquals("4569", ((qz_LocalStorage) Get("LocalStorage7")).Get("PTTunlock"));
+		m_oStart.pause().newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume();
+		Idle(100);
+		DrawPattern("Screen10", LOCK_DOTS, 4, 5, 6, 9);
+		Idle(600);
+		assertEquals(FoneStandIn.PACKAGE, shadowOf(m_oApp).peekNextStartedActivity().getPackage());
 	}
 
 	// J11: CHANGE PATTERN checks the old pattern before a new one is taken.
