@@ -148,11 +148,13 @@ public class qz_Application extends qz_Container
 
 	/**
 	 * Once the activity runs: the lock screen if armed and called for, then WhenScreenTurnsOn if
-	 * the screen turned on, so that its handler finds the lock screen in front.
+	 * the screen turned on, so that its handler finds the lock screen in front. True when the
+	 * lock screen was displayed.
 	 */
-	public void ShowLock()
+	public boolean ShowLock()
 	{
-		if (m_bLockEnabled && m_bLockCalled)
+		boolean bDisplay = m_bLockEnabled && m_bLockCalled;
+		if (bDisplay)
 		{
 			m_bLockCalled = false;
 			((qz_Screen) Utils.gObjStoreHash.get("Screen10")).Display();
@@ -162,5 +164,6 @@ public class qz_Application extends qz_Container
 			m_bScreenTurnedOn = false;
 			qz_ApplicationLogic.HandleCustomEvents(m_strID, "WhenScreenTurnsOn", new qz_Argument());
 		}
+		return bDisplay;
 	}
 }

@@ -31,8 +31,12 @@ public class qz_MainActivity extends Activity
 	{
 		super.onResume();
 		Utils.g_bIsPaused = false;
-		// The lock screen comes first, so the foreground handler finds it in front.
-		GetApplication().ShowLock();
+		// The lock screen comes first, so the foreground handler finds it in front; its Display
+		// raises its OnResume, else the screen left on display gets it here.
+		if (!GetApplication().ShowLock())
+		{
+			qz_ApplicationLogic.HandleCustomEvents(GetApplication().GetCurrentScreen(), "OnResume", new qz_Argument());
+		}
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroughtToForeground", new qz_Argument());
 	}
 
@@ -47,6 +51,8 @@ public class qz_MainActivity extends Activity
 	protected void onPause()
 	{
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenGoesToBackground", new qz_Argument());
+		// The screen's view stays on display.
+		qz_ApplicationLogic.HandleCustomEvents(GetApplication().GetCurrentScreen(), "OnHide", new qz_Argument());
 		Utils.g_bIsPaused = true;
 		super.onPause();
 	}

@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fc.anifone.sao_fone_launcher.FoneStandIn;
@@ -117,6 +118,26 @@ public class qz_OutsideTest
 		Intent oIntent = shadowOf(m_oApp).getNextStartedService();
 		assertEquals(qz_LockService.class.getName(), oIntent.getComponent().getClassName());
 		Robolectric.buildService(qz_LockService.class, oIntent).create();
+	}
+
+	/** Touches at the sprite's centre on the lock screen, one event for each action. */
+	private static void Touch(String n_strSprite, int... n_iActions)
+	{
+		qz_Base oSprite = Get(n_strSprite);
+		float fX = (float) ((oSprite.m_dX + oSprite.m_dDesignWidth / 2) * Utils.g_fScaleX);
+		float fY = (float) ((oSprite.m_dY + oSprite.m_dDesignHeight / 2) * Utils.g_fScaleY);
+		for (int iAction : n_iActions)
+		{
+			Get("Screen10").GetView().dispatchTouchEvent(
+					MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), iAction, fX, fY, 0));
+			Idle(50);
+		}
+	}
+
+	private static boolean Shown(String n_strID)
+	{
+		View oView = Get(n_strID).GetView();
+		return oView.getVisibility() == View.VISIBLE && oView.getAlpha() > 0;
 	}
 
 	/** The screen going off and on again with the lock armed; Android brings the activity up. */
@@ -238,7 +259,8 @@ public class qz_OutsideTest
 		RunUntil(() -> Rows("Table106", "PackID").equals("Default Asuna01 Agil01 Boss01"));
 	}
 
-	// J16: with the lock armed, the screen turning on reaches the logic and brings up the lock screen.
+	// J16: with the lock armed, the screen turning on reaches the logic and brings up the lock
+	// screen; after a slide unlock, the next display shows the copyright labels again.
 	@Test
 	public void lockScreenOnScreenOn() throws Exception
 	{
@@ -248,9 +270,17 @@ public class qz_OutsideTest
 		TurnScreenOffAndOn();
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(oLog -> oLog.msg.equals("SAO Lock-Screen turns on")));
 		assertEquals("Screen10", CurrentScreen());
+		assertTrue(Shown("Label233") && Shown("Label234"));
+		Touch("Sprite261", MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE);
+		Touch("Sprite262", MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
+		Idle(600);
+		assertEquals(FoneStandIn.PACKAGE + ".Home", NextStarted());
+		TurnScreenOffAndOn();
+		assertTrue(Shown("Label233") && Shown("Label234"));
 	}
 
-	// J16/J23: the Home key brings up the lock screen, whose emergency call key opens the dialer.
+	// J16/J23: the Home key brings up the lock screen, whose emergency call key opens the dialer;
+	// back from it, the background moves again and the controls hide when idle.
 	@Test
 	public void emergencyCall() throws Exception
 	{
@@ -259,16 +289,16 @@ public class qz_OutsideTest
 		m_oStart.pause().newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume();
 		Idle(2000);
 		assertEquals("Screen10", CurrentScreen());
-		qz_Base oKey = Get("Sprite232");
-		float fX = (float) ((oKey.m_dX + oKey.m_dDesignWidth / 2) * Utils.g_fScaleX);
-		float fY = (float) ((oKey.m_dY + oKey.m_dDesignHeight / 2) * Utils.g_fScaleY);
-		for (int iAction : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
-		{
-			Get("Screen10").GetView().dispatchTouchEvent(
-					MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), iAction, fX, fY, 0));
-			Idle(50);
-		}
+		Touch("Sprite232", MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
 		assertEquals("com.android.phone.EmergencyDialer.DIAL null", NextStarted());
+		m_oStart.pause().resume();
+		Idle(1000);
+		double dX = Get("Sprite219").m_dX;
+		Idle(1000);
+		assertTrue(Get("Sprite219").m_dX < dX);
+		assertTrue(Shown("Sprite232"));
+		Idle(4100);
+		assertFalse(Shown("Sprite232") || Shown("Sprite261"));
 	}
 
 	// J25: background and foreground set InBackGround; the screen turning off reaches the logic.
