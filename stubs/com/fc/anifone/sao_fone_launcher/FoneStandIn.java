@@ -16,10 +16,8 @@ import android.net.Uri;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,10 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the companion app "com.fc.anifone.sao_fone_launcher", a separate program that is
  * not to be had here, written from the lock app's callers. Install makes it present under
  * Robolectric as Android would: the package is installed with a launcher/Home activity, its
- * content provider "com.fc.anifone.sao_fone_launcher.globalstorage" shares its tables (the
- * owned pack ids of LockscreenTable.csv next to this file), and its running receiver answers the
- * lock's broadcast messages: START with GO while its lock-screen setting is on (TERMINATE while
- * off), SHOP by opening its shop and answering OK.
+ * content provider "com.fc.anifone.sao_fone_launcher.globalstorage" shares its table
+ * "LockscreenTable" (the ids of the packs bought in its shop: none, unless a test or run says so
+ * with Own), and its running receiver answers the lock's broadcast messages: START with GO while
+ * its lock-screen setting is on (TERMINATE while off), SHOP by opening its shop and answering OK.
  */
 public class FoneStandIn
 {
@@ -39,11 +37,14 @@ public class FoneStandIn
 	public static final String BROADCAST_ACTION = "com.fc.anifone.BROADCAST_MESSAGE";
 	/** The fone's own setting: whether it uses the lock screen. */
 	public static boolean m_bLockScreenOn = true;
+	/** The ids of the packs bought in the fone's shop. */
+	private static final List<String> m_oOwnedPacks = new ArrayList<>();
 
-	/** Installs the fone with its lock-screen setting on. */
+	/** Installs the fone with its lock-screen setting on and no pack bought. */
 	public static void Install(Application n_oApp)
 	{
 		m_bLockScreenOn = true;
+		m_oOwnedPacks.clear();
 		ShadowPackageManager oPackages = shadowOf(n_oApp.getPackageManager());
 		PackageInfo oPackage = new PackageInfo();
 		oPackage.packageName = PACKAGE;
@@ -56,6 +57,13 @@ public class FoneStandIn
 		oPackages.addIntentFilterForActivity(oHome, oFilter);
 		Robolectric.setupContentProvider(Provider.class, PACKAGE + ".globalstorage");
 		n_oApp.registerReceiver(new Receiver(), new IntentFilter(BROADCAST_ACTION));
+	}
+
+	/** For tests and runs only: the packs the user has bought, by id. */
+	public static void Own(String... n_oPackIds)
+	{
+		m_oOwnedPacks.clear();
+		Collections.addAll(m_oOwnedPacks, n_oPackIds);
 	}
 
 	/** Answers the lock's messages (signature "SAOLOCKTOFONE") with signature "SAOFONETOLOCK". */
@@ -88,7 +96,7 @@ public class FoneStandIn
 		}
 	}
 
-	/** Shares the fone's tables, each a CSV file next to this one: a header line, then the rows ("#" lines are comments). */
+	/** Shares the fone's table "LockscreenTable": a column "Id", a row for each pack owned. */
 	public static class Provider extends ContentProvider
 	{
 		@Override
@@ -101,21 +109,16 @@ public class FoneStandIn
 		public Cursor query(Uri n_oUri, String[] n_arrProjection, String n_strSelection,
 				String[] n_arrSelectionArgs, String n_strSortOrder)
 		{
-			File oTable = new File("stubs/com/fc/anifone/sao_fone_launcher", n_oUri.getLastPathSegment() + ".csv");
-			try
-			{
-				List<String> oLines = Files.readAllLines(oTable.toPath(), StandardCharsets.UTF_8);
-				oLines.removeIf(strLine -> strLine.startsWith("#"));
-				MatrixCursor oCursor = new MatrixCursor(oLines.get(0).split(","));
-				for (String strLine : oLines.subList(1, oLines.size()))
-				{
-					oCursor.addRow(strLine.split(",", -1));
-				}
-				return oCursor;
-			} catch (IOException e)
+			if (!"LockscreenTable".equals(n_oUri.getLastPathSegment()))
 			{
 				return null;
 			}
+			MatrixCursor oCursor = new MatrixCursor(new String[] { "Id" });
+			for (String strPack : m_oOwnedPacks)
+			{
+				oCursor.addRow(new Object[] { strPack });
+			}
+			return oCursor;
 		}
 
 		@Override

@@ -48,12 +48,19 @@ public class qz_OutsideTest
 	private final Application m_oApp = RuntimeEnvironment.getApplication();
 	private ActivityController<qz_MainActivity> m_oStart;
 
-	/** Starts the app with the companion app installed or not and the cloud stand-in serving. */
-	private qz_MainActivity Start(boolean n_bFone) throws Exception
+	/**
+	 * Starts the app with the companion app installed or not, owning the packs given, and the
+	 * cloud stand-in serving.
+	 */
+	private qz_MainActivity Start(boolean n_bFone, String... n_oOwnedPacks) throws Exception
 	{
 		if (n_bFone)
 		{
 			FoneStandIn.Install(m_oApp);
+		}
+		if (n_oOwnedPacks.length > 0)
+		{
+			FoneStandIn.Own(n_oOwnedPacks);
 		}
 		CloudTableServer.Start("stubs/cloudtables");
 		m_oStart = Robolectric.buildActivity(qz_MainActivity.class).setup();
@@ -223,18 +230,34 @@ public class qz_OutsideTest
 	@Test
 	public void newPacksFromCloud() throws Exception
 	{
-		Start(true);
+		Start(true, "Asuna01", "Agil01", "Boss01");
 		RunUntil(() -> Rows("Table90", "PackID").equals("Default Asuna01 Agil01 Boss01"));
 		assertEquals("Default Asuna01 Agil01 Boss01", Rows("Table106", "PackID"));
 		assertTrue(new File(((qz_Table) Get("Table106")).GetPicture("1", "Thumbnail")).isFile());
 		assertEquals(4, ((qz_LocalStorage) Get("LocalStorage7")).GetTableData("PacksCloud").m_oRows.size());
 	}
 
+	// J14: with no pack bought in the fone's shop nothing is fetched, and the default pack stays
+	// the selected one.
+	@Test
+	public void noPackOwnedFetchesNone() throws Exception
+	{
+		Start(true);
+		for (long lEnd = System.currentTimeMillis() + 2000; System.currentTimeMillis() < lEnd;)
+		{
+			Thread.sleep(10);
+			Idle(50);
+		}
+		assertEquals("Default", Rows("Table90", "PackID"));
+		assertEquals("Default", Rows("Table106", "PackID"));
+		assertEquals("Yes", Rows("Table106", "Selected"));
+	}
+
 	// J14: a cloud that does not answer is retried, then DownErr shows and the stored tables come back.
 	@Test
 	public void cloudDownGivesDownErr() throws Exception
 	{
-		Start(true);
+		Start(true, "Asuna01");
 		System.setProperty("cloud_tables_url", "http://127.0.0.1:1/");
 		RunUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
@@ -249,7 +272,7 @@ public class qz_OutsideTest
 		ConnectivityManager oConnectivity = (ConnectivityManager) m_oApp.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(oConnectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-		Start(true);
+		Start(true, "Asuna01", "Agil01", "Boss01");
 		Idle(2000);
 		AlertDialog oDialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(oDialog).getMessage().toString().contains("connected to the Internet"));

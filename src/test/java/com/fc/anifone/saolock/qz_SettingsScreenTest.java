@@ -52,9 +52,11 @@ public class qz_SettingsScreenTest
 	private ActivityController<qz_MainActivity> m_oStart;
 	private qz_MainActivity m_oActivity;
 
-	private void Start()
+	/** Starts the app, the companion app owning the packs given. */
+	private void Start(String... n_oOwnedPacks)
 	{
 		FoneStandIn.Install(m_oApp);
+		FoneStandIn.Own(n_oOwnedPacks);
 		m_oStart = Robolectric.buildActivity(qz_MainActivity.class).setup();
 		m_oActivity = m_oStart.get();
 		Idle(500);
@@ -320,7 +322,7 @@ public class qz_SettingsScreenTest
 	public void chooseBackgroundPack() throws Exception
 	{
 		CloudTableServer.Start("stubs/cloudtables");
-		Start();
+		Start("Asuna01", "Agil01", "Boss01");
 		for (long lEnd = System.currentTimeMillis() + 30000; !((qz_Table) Get("Table90")).GetCount().equals("4")
 				&& System.currentTimeMillis() < lEnd;)
 		{
