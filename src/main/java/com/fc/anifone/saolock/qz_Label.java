@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -51,7 +52,10 @@ public class qz_Label extends qz_Base
 		SetLabel(m_strText);
 	}
 
-	/** Applies an object's font, size and alignment and the given text colour to a text view. */
+	/**
+	 * Applies an object's font, size and alignment and the given text colour to a text view; a
+	 * multiline "false" text stays on one line, as wide as it needs and no narrower than designed.
+	 */
 	static void SetTextStyle(qz_Base n_oObject, TextView n_oView, String n_strColor, String n_strAlign)
 	{
 		n_oView.setTextColor(Utils.GetSystemColor(0, (int) Utils.getValueOfString(n_strColor)));
@@ -61,6 +65,12 @@ public class qz_Label extends qz_Base
 		n_oView.setGravity(n_strAlign.equals("center") ? Gravity.CENTER_HORIZONTAL
 				: n_strAlign.equals("right") ? Gravity.RIGHT : Gravity.LEFT);
 		n_oView.setPadding(0, 0, 0, 0);
+		if (n_oObject.GetProperty("multiline").equals("false"))
+		{
+			n_oView.setSingleLine(true);
+			n_oView.setMinWidth(n_oObject.m_oLayoutParams.width);
+			n_oObject.m_oLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+		}
 	}
 
 	/**
