@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -26,11 +25,10 @@ import java.util.Map;
 
 /**
  * J01 start-up, the short-PIN rule of J08 and J21 clock and date through the app's start, then
- * the rules of the non-visual components they rest on. The app's classes are instrumented so
- * that System.currentTimeMillis follows Robolectric's clock.
+ * the rules of the non-visual components they rest on. The app's classes are instrumented
+ * (robolectric.properties), so System.currentTimeMillis follows Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.fc.anifone.saolock")
 public class qz_StartupAndRulesTest
 {
 	private static qz_Base Obj(String n_strID)
