@@ -4687,7 +4687,8 @@ public class qz_ApplicationLogic{
         m_Statess60.StateMachine = null;
         SM.AddState(m_Statess60);
 
-        // The new row gets mask image index 1 and the old row gets index 0. The grid shows these
+        // The new row gets mask image index 1 and the old row gets index 0. The old row's reset is
+        // added first, as with Selected, so a row that is both keeps index 1. The grid shows these
         // through the Mask column mapping further down.
         qz_States m_Statess61 = null;			//	Table106.SetPicture "NumberVariable113.Get()" "Mask" "ImageArray94.GetElement(1)"
         Object[] oArg61 = new Object[3];
@@ -4697,7 +4698,6 @@ public class qz_ApplicationLogic{
         m_Statess61 = Utils.FillStates("Table106", "SetPicture", oArg61);
         m_Statess61.m_oArgLocal = oArg;
         m_Statess61.StateMachine = null;
-        SM.AddState(m_Statess61);
 
         qz_States m_Statess62 = null;			//	Table106.SetPicture "NumberVariable65.Get()" "Mask" "ImageArray94.GetElement(0)"
         Object[] oArg62 = new Object[3];
@@ -4708,6 +4708,7 @@ public class qz_ApplicationLogic{
         m_Statess62.m_oArgLocal = oArg;
         m_Statess62.StateMachine = null;
         SM.AddState(m_Statess62);
+        SM.AddState(m_Statess61);
 
         // The wait length is passed as the string "50", like every numeric literal given to these
         // states.
@@ -10887,23 +10888,23 @@ StateLocalIF.StateMachine.AddState(StateLocalPosition);
 
 
 
-arrObject = new Object[3];
-arrObject[0] = Utils.FillStates("Label225", "GetX", new Object[0]);  //Object ID, Method;
-arrObject[1] = "-40";
-arrObject[2] = "0";
-
-StateLocalPosition = Utils.FillStates("Label225", "SetPosition", arrObject);
-StateLocalPosition.m_oArgLocal = oArg;
-StateLocalPosition.StateMachine = null;
-StateLocalIF.StateMachine.AddState(StateLocalPosition);
-
-
 arrObject = new Object[1];
 arrObject[0] = Utils.FillStates("StringVariable42", "GetCharactersFrom", new Object[]{"0", "1"});  //Object ID, Method;
 
 // The text changes here, between the "40" move and the "-40" move. Keep this order in all four
 // blocks so every label behaves alike.
 StateLocalPosition = Utils.FillStates("Label225", "SetLabel", arrObject);
+StateLocalPosition.m_oArgLocal = oArg;
+StateLocalPosition.StateMachine = null;
+StateLocalIF.StateMachine.AddState(StateLocalPosition);
+
+
+arrObject = new Object[3];
+arrObject[0] = Utils.FillStates("Label225", "GetX", new Object[0]);  //Object ID, Method;
+arrObject[1] = "-40";
+arrObject[2] = "0";
+
+StateLocalPosition = Utils.FillStates("Label225", "SetPosition", arrObject);
 StateLocalPosition.m_oArgLocal = oArg;
 StateLocalPosition.StateMachine = null;
 StateLocalIF.StateMachine.AddState(StateLocalPosition);

@@ -346,6 +346,15 @@ public class qz_SettingsScreenTest
 		assertEquals("3", Page());
 		qz_Table oThumbs = (qz_Table) Get("Table106");
 		assertEquals("No Yes", oThumbs.GetString("0", "Selected") + " " + oThumbs.GetString("2", "Selected"));
+		// the current pack tapped while another's pop-up is open, then confirmed, keeps its mask
+		Click("Image192");
+		oCells = (ViewGroup) ((ViewGroup) Get("Grid208").GetView()).getChildAt(0);
+		oCells.getChildAt(0).performClick();
+		Idle(100);
+		oCells.getChildAt(2).performClick();
+		Idle(100);
+		Click("Image214");
+		assertEquals(((qz_ImageArray) Get("ImageArray94")).GetElement("1"), oThumbs.GetPicture("2", "Mask"));
 	}
 
 	// J24: Back on pages 4 and 5 returns to the options page, on pages 1 and 2 to the page that
