@@ -351,7 +351,7 @@ public class qz_PageView extends qz_Container
 					m_oDestRect.set(getScrollX(), 0, getScrollX()
 							+ canvas.getWidth(), canvas.getHeight());
 					canvas.drawBitmap(m_oBackgroundBitmap, m_oSrcRect,
-							m_oDestRect, null);
+							m_oDestRect, m_oPaint);
 				}
 			}
 		};
@@ -834,7 +834,7 @@ public class qz_PageView extends qz_Container
 		{
 			if (m_iCurrentPage == 0)
 			{
-				m_iCurrentPage = m_oChildViews.size();
+				m_iCurrentPage = m_oChildViews.size() - 1;
 			} else if (m_iCurrentPage == m_oChildViews.size() + 1)
 			{
 				// Item n+1 is the copy of the first page.
@@ -873,7 +873,7 @@ public class qz_PageView extends qz_Container
 		{
 			if (m_iCurrentPage == 0)
 			{
-				m_iCurrentPage = m_oChildViews.size();
+				m_iCurrentPage = m_oChildViews.size() - 1;
 			} else if (m_iCurrentPage == m_oChildViews.size() + 1)
 			{
 				m_iCurrentPage = 0;
@@ -1130,8 +1130,13 @@ public class qz_PageView extends qz_Container
 					actualPageIndex = destPageIndex - 1;
 
 					// The jump is not animated, and both items show the same view, so the switch
-					// from the copy to the real page is not visible.
-					pager.setCurrentItem(destPageIndex, false);
+					// from the copy to the real page is not visible. The jump selects the real
+					// item, whose own call raises the event, so this call ends here.
+					if (destPageIndex != position)
+					{
+						pager.setCurrentItem(destPageIndex, false);
+						return;
+					}
 
 					if (m_bIncludePageIndicators)
 					{
@@ -1737,7 +1742,7 @@ public class qz_PageView extends qz_Container
 
 			if (m_iCurrentPage == 0)
 			{
-				m_iCurrentPage = m_oChildViews.size();
+				m_iCurrentPage = m_oChildViews.size() - 1;
 			} else if (m_iCurrentPage == m_oChildViews.size() + 1)
 			{
 				m_iCurrentPage = 0;
@@ -1770,7 +1775,7 @@ public class qz_PageView extends qz_Container
 		{
 			if (m_iCurrentPage == 0)
 			{
-				m_iCurrentPage = m_oChildViews.size();
+				m_iCurrentPage = m_oChildViews.size() - 1;
 			} else if (m_iCurrentPage == m_oChildViews.size() + 1)
 			{
 				m_iCurrentPage = 0;
@@ -1921,6 +1926,8 @@ public class qz_PageView extends qz_Container
 								"content://com.android.gallery/images/", "");
 						//Here we get a path on the sdcard: strNewFilePath = "/sdcard/pictures/3.jpg"
 						m_strBackgroundImage = strNewFilePath;
+						m_oBackgroundBitmap = BitmapFactory
+								.decodeFile(m_strBackgroundImage, options);
 					}
 					// Case when image is on external storage, in the cache
 					// directory or in the data directory
@@ -2037,7 +2044,7 @@ public class qz_PageView extends qz_Container
 
 	public qz_WidgetUtils.WidgetShortcutMatrix GetWidgetShortcutMatrix()
 	{
-		String strChildAtCurrentIndex = m_oLinkedListOfChildID.get(m_iCurrentPage);
+		String strChildAtCurrentIndex = m_oLinkedListOfChildID.get(CorrectIndexForInvisiblePages());
 		qz_Base oBase = Utils.gObjStoreHash.get(strChildAtCurrentIndex);
 
 		if (oBase instanceof qz_Container)
@@ -2052,7 +2059,7 @@ public class qz_PageView extends qz_Container
 	public String DoesOverlapWithAnyWidgetOrShortcut(String n_strX,
 			String n_strY, String n_strWidth, String n_strHeight)
 	{
-		String strChildAtCurrentIndex = m_oLinkedListOfChildID.get(m_iCurrentPage);
+		String strChildAtCurrentIndex = m_oLinkedListOfChildID.get(CorrectIndexForInvisiblePages());
 		qz_Base oBase = Utils.gObjStoreHash.get(strChildAtCurrentIndex);
 
 		if (oBase instanceof qz_Container)
@@ -2163,7 +2170,10 @@ public class qz_PageView extends qz_Container
 				m_oViewPager.setCurrentItem(m_iCurrentPage);
 			}
 			
-			createIndicators();
+			if (m_bIncludePageIndicators)
+			{
+				createIndicators();
+			}
 
 		}
 
@@ -2179,12 +2189,15 @@ public class qz_PageView extends qz_Container
 				&& m_oChildViews.contains(pageToHide)
 				&& (m_oChildViews.size() != 1))
 		{
+			int iVisiblePosition = m_oChildViews.indexOf(pageToHide);
 			m_oChildViews.remove(pageToHide);
 			// removeElement takes an Object, so the int is boxed and the matching value is
 			// removed, not the element at that position.
 			m_oVisiblePagesIndices.removeElement(iPageIndex);
 
-			if (iPageIndex <= m_iCurrentPage)
+			// A page hidden at or before the one on screen moves it back one position, but never
+			// before the first.
+			if (iVisiblePosition <= m_iCurrentPage && m_iCurrentPage > 0)
 			{
 				m_iCurrentPage--;
 			}
@@ -2205,7 +2218,10 @@ public class qz_PageView extends qz_Container
 				m_oViewPager.setCurrentItem(m_iCurrentPage);
 			}
 			
-			createIndicators();
+			if (m_bIncludePageIndicators)
+			{
+				createIndicators();
+			}
 		}
 
 	}
