@@ -20,9 +20,9 @@ public class qz_Animation extends qz_Base
 	 */
 	private String m_strAnimationID	= "NO_DATA";	
 	private View m_oAnimatableView = null;	
-	private qz_Base oBase = null;
+	private qz_Base m_oAnimatedObject = null;
 	/**
-	 * Maps an event name to a method name on oBase. A later registration for the same event
+	 * Maps an event name to a method name on m_oAnimatedObject. A later registration for the same event
 	 * replaces the earlier one.
 	 */
 	private Hashtable <String , String> m_oCallbackFunctionNames	= null;
@@ -41,12 +41,12 @@ public class qz_Animation extends qz_Base
 	
 	/**
 	 * The view is captured once here, so it must be called before any animation. Without it the
-	 * null-checked methods do nothing and FireCallbackMethodI cannot resolve a target.
+	 * null-checked methods do nothing and FireCallbackMethod cannot resolve a target.
 	 */
-	public void Set(qz_Base n_oqz_BaseEffectsObject)
+	public void Set(qz_Base n_oEffectsObject)
 	{
-		m_oAnimatableView = n_oqz_BaseEffectsObject.GetView();		
-		oBase = n_oqz_BaseEffectsObject;
+		m_oAnimatableView = n_oEffectsObject.GetView();		
+		m_oAnimatedObject = n_oEffectsObject;
 	}
 	
 	/** This method moves a view by the offsets specified. 
@@ -102,8 +102,8 @@ public class qz_Animation extends qz_Base
 			int iDuration = Utils.getIntValueOfString(n_strRotationDuration);
 			int iAngle = Utils.getIntValueOfString(n_strRotationAngle);
 			// A value of 0.5 relative to the view itself pivots about its centre.
-			float iPivotValueX = 0.5f;
-			float iPivotValueY = 0.5f;
+			float fPivotValueX = 0.5f;
+			float fPivotValueY = 0.5f;
 			
 			final View oView = m_oAnimatableView;
 			
@@ -114,9 +114,9 @@ public class qz_Animation extends qz_Base
 						0,
 						iAngle,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueX,
+						fPivotValueX,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueY
+						fPivotValueY
 						);		
 				
 				
@@ -174,8 +174,8 @@ public class qz_Animation extends qz_Base
 			float fToY = fScalePercentage;
 			
 			
-			float iPivotValueX = 0.5f;
-			float iPivotValueY = 0.5f;
+			float fPivotValueX = 0.5f;
+			float fPivotValueY = 0.5f;
 			
 		    
 			if(oView != null)
@@ -187,9 +187,9 @@ public class qz_Animation extends qz_Base
 						fFromY,
 						fToY,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueX,
+						fPivotValueX,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueY);					
+						fPivotValueY);					
 				
 				
 				oScaleAnimation.setDuration(iDuration);			
@@ -244,17 +244,17 @@ public class qz_Animation extends qz_Base
 			
 			if(oView != null)
 			{
-				AlphaAnimation oAlphaAnimationFadeIn = new AlphaAnimation(
+				AlphaAnimation oAlphaAnimation = new AlphaAnimation(
 						fAlphaInitial,
 						fAlphaFinal
 						);					
 				
 				
-				oAlphaAnimationFadeIn.setDuration(iDuration);			
+				oAlphaAnimation.setDuration(iDuration);			
 	
-				oAlphaAnimationFadeIn.setFillAfter (true);		
+				oAlphaAnimation.setFillAfter (true);		
 				
-				oAlphaAnimationFadeIn.setAnimationListener(new Animation.AnimationListener() 
+				oAlphaAnimation.setAnimationListener(new Animation.AnimationListener() 
 				{
 					public void onAnimationEnd(Animation arg0) 
 					{							
@@ -266,7 +266,7 @@ public class qz_Animation extends qz_Base
 					public void onAnimationStart(Animation arg0) {}
 				});				
 		        
-				oView.startAnimation(oAlphaAnimationFadeIn);
+				oView.startAnimation(oAlphaAnimation);
 			}
 	        
 		}
@@ -283,21 +283,21 @@ public class qz_Animation extends qz_Base
 		{
 			int iDuration = Utils.getIntValueOfString(n_strRotationDuration);
 			int iAngle = Utils.getIntValueOfString(n_strRotationAngle);						
-			float iFromX = 0;
-			float iToX = iAngle;
-			float iPivotValueX = 0.5f;
-			float iPivotValueY = 0.5f;			
+			float fFromDegrees = 0;
+			float fToDegrees = iAngle;
+			float fPivotValueX = 0.5f;
+			float fPivotValueY = 0.5f;			
 			final View oView = m_oAnimatableView;
 			
 			if(oView != null)
 			{				
 				RotateAnimation oRotateAnimation = new RotateAnimation(
-						iFromX,
-						iToX,
+						fFromDegrees,
+						fToDegrees,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueX,
+						fPivotValueX,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueY
+						fPivotValueY
 						);	
 				
 				oRotateAnimation.setDuration(iDuration);			
@@ -320,7 +320,7 @@ public class qz_Animation extends qz_Base
 								"WhenRotationComplete", null);
 						
 						
-						FireCallbackMethodI("WhenRotationComplete");
+						FireCallbackMethod("WhenRotationComplete");
 					}
 	
 					public void onAnimationRepeat(Animation arg0) {}
@@ -333,7 +333,6 @@ public class qz_Animation extends qz_Base
 		}
 	
 	
-		@SuppressWarnings("unused")
 		/**
 	     * Changes the scale of the image by specified percentage.
 	     * @param n_strImageID ID of the image to be animated.     
@@ -362,10 +361,9 @@ public class qz_Animation extends qz_Base
 			float fFromY = 1f;
 			float fToY = fScalePercentage;
 			
-			float iPivotValueX = 0.5f;
-			float iPivotValueY = 0.5f;
+			float fPivotValueX = 0.5f;
+			float fPivotValueY = 0.5f;
 
-			float fScaleUnit = fScalePercentage / 100f;
 		    
 			if(oView != null)
 			{
@@ -375,9 +373,9 @@ public class qz_Animation extends qz_Base
 						fFromY,
 						fToY,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueX,
+						fPivotValueX,
 						Animation.RELATIVE_TO_SELF,
-						iPivotValueY);					
+						fPivotValueY);					
 								
 				
 				oScaleAnimation.setDuration(iDuration);			
@@ -393,7 +391,7 @@ public class qz_Animation extends qz_Base
 						qz_ApplicationLogic.HandleCustomEvents(n_strImageID, 
 								"WhenScaleComplete", null);
 						
-						FireCallbackMethodI("WhenScaleComplete");
+						FireCallbackMethod("WhenScaleComplete");
 					}
 	
 					public void onAnimationRepeat(Animation arg0) {}
@@ -437,7 +435,7 @@ public class qz_Animation extends qz_Base
 					qz_ApplicationLogic.HandleCustomEvents(n_strImageID, 
 							"WhenSetPositionComplete", null);	
 					
-					FireCallbackMethodI("WhenSetPositionComplete");
+					FireCallbackMethod("WhenSetPositionComplete");
 				}
 	
 				public void onAnimationRepeat(Animation arg0) {}
@@ -460,7 +458,7 @@ public class qz_Animation extends qz_Base
 		
 		
 		/** Invokes, by reflection on the animated object, the callback registered for the event. */
-		private void FireCallbackMethodI(String n_strEventName)
+		private void FireCallbackMethod(String n_strEventName)
 		{
 			if(n_strEventName != null)
 			{
@@ -471,16 +469,16 @@ public class qz_Animation extends qz_Base
 					
 					try 
 					{
-						// The callback must take no arguments and be declared on oBase's own
+						// The callback must take no arguments and be declared on m_oAnimatedObject's own
 						// runtime class. Inherited methods are not found and raise
 						// NoSuchMethodException.
-						m = oBase.getClass().getDeclaredMethod(strCallbackFunction);
+						m = m_oAnimatedObject.getClass().getDeclaredMethod(strCallbackFunction);
 						try 
 						{
 							// A method this class cannot access fails with IllegalAccessException.
 							// Exceptions thrown inside the callback arrive wrapped in
 							// InvocationTargetException.
-							m.invoke(oBase);
+							m.invoke(m_oAnimatedObject);
 						} 
 						catch (IllegalArgumentException e) 
 						{							

@@ -46,15 +46,15 @@ public class qz_Sprite extends qz_Base
 		ImageView oView = new ImageView(n_oContext);
 		oView.setScaleType(ImageView.ScaleType.FIT_XY);
 		AttachView(oView);
-		ShowImageI(m_strSource);
-		SetTransparencyI(m_dTransparency);
+		ShowImage(m_strSource);
+		SetTransparency(m_dTransparency);
 	}
 
 	/** Shows costume n (0-based). */
 	public void ChangeToCostume(String n_strIndex)
 	{
 		m_iCostume = Utils.getIntValueOfString(n_strIndex);
-		ShowImageI(m_oCostumes[m_iCostume]);
+		ShowImage(m_oCostumes[m_iCostume]);
 	}
 
 	/** A costume index, or else an image source (e.g. an ImageArray element) shown instead. */
@@ -65,7 +65,7 @@ public class qz_Sprite extends qz_Base
 			ChangeToCostume(n_strCostume);
 		} else
 		{
-			ShowImageI(n_strCostume);
+			ShowImage(n_strCostume);
 		}
 	}
 
@@ -119,7 +119,7 @@ public class qz_Sprite extends qz_Base
 	public void Fade(String n_strTransparency)
 	{
 		m_oHandler.removeCallbacks(m_oFade);
-		SetTransparencyI(Utils.getValueOfString(n_strTransparency));
+		SetTransparency(Utils.getValueOfString(n_strTransparency));
 	}
 
 	/** Goes to the transparency over n_strDuration ms, then raises "OnAnimatedFadeComplete". */
@@ -131,7 +131,7 @@ public class qz_Sprite extends qz_Base
 		{
 			void Step(double n_dFraction)
 			{
-				SetTransparencyI(dFrom + (dTo - dFrom) * n_dFraction);
+				SetTransparency(dFrom + (dTo - dFrom) * n_dFraction);
 			}
 		};
 		m_oHandler.post(m_oFade);
@@ -198,7 +198,7 @@ public class qz_Sprite extends qz_Base
 		}
 	}
 
-	private void ShowImageI(String n_strSource)
+	private void ShowImage(String n_strSource)
 	{
 		m_strSource = n_strSource;
 		if (m_oView != null)
@@ -208,7 +208,7 @@ public class qz_Sprite extends qz_Base
 		}
 	}
 
-	private void SetTransparencyI(double n_dTransparency)
+	private void SetTransparency(double n_dTransparency)
 	{
 		m_dTransparency = n_dTransparency;
 		if (m_oView != null)
