@@ -55,7 +55,7 @@ public class qz_PageView extends qz_Container
 	private int m_iHomePageIndex = 0;
 	View m_oHomePage = null;
 	private String m_strBackgroundImage = null;
-	private String m_strFixedbackground = null;
+	private String m_strFixedBackground = null;
 	private boolean m_bIsPageLockedByUser = false;
 	private boolean m_bIsCircular = false;
 	Bitmap m_oBackgroundBitmap = null;
@@ -164,7 +164,7 @@ public class qz_PageView extends qz_Container
 		m_oBaseView = new RelativeLayout(n_oContext);
 		m_oBaseView.setLayoutParams(m_oLayoutParams);
 
-		m_oViewPager = (ViewPager) new CustomViewPager(n_oContext);
+		m_oViewPager = new CustomViewPager(n_oContext);
 
 		RelativeLayout.LayoutParams oViewPagerLayoutParams = new RelativeLayout.LayoutParams(
 				m_oLayoutParams.width, m_oLayoutParams.height);
@@ -224,7 +224,7 @@ public class qz_PageView extends qz_Container
 		if (m_bIsCircular && m_oChildViews.size() > 1)
 		{
 			m_oPagerAdapter = new qz_CircularPagerAdapter(
-					(ViewPager) m_oViewPager);
+					m_oViewPager);
 
 			m_oViewPager.setAdapter(m_oPagerAdapter);
 			// +1 skips the leading edge copy.
@@ -308,12 +308,12 @@ public class qz_PageView extends qz_Container
 					// Example: a 2000 × 1000 bitmap in a 500 × 1000 view gives zoom 1 and 1500 px
 					// of spare width. With 4 pages that is 500 px per step, capped at half the
 					// view width, so each page moves the source by 250 bitmap pixels.
-					int pageNumber = m_oPagerAdapter.getCount();
+					int iPageCount = m_oPagerAdapter.getCount();
 
 					// One page would divide by zero below, so it is treated as two; for the
 					// circular adapter the count also includes the two edge copies.
-					if (pageNumber <= 1)
-						pageNumber = 2;
+					if (iPageCount <= 1)
+						iPageCount = 2;
 
 					// Easiest method for overlap:
 					// Do not think about the bitmap as a fixed size but
@@ -323,13 +323,13 @@ public class qz_PageView extends qz_Container
 					float fOverlapLevel = fZoomLevel * Math.min(
 							Math.max((m_oBackgroundBitmap.getWidth()
 									/ fZoomLevel - getWidth()), 0)
-									/ (pageNumber - 1),
+									/ (iPageCount - 1),
 							getWidth() / 2);
 
 					// A fixed background always draws from the bitmap's left edge; the reset also
 					// changes the shared scroll fields.
-					if ((m_strFixedbackground != null)
-							&& (m_strFixedbackground
+					if ((m_strFixedBackground != null)
+							&& (m_strFixedBackground
 									.equalsIgnoreCase("fixed")))
 					{
 						m_iCurrentPosition = 0;
@@ -391,13 +391,12 @@ public class qz_PageView extends qz_Container
 			// pages to be shown!
 			if (m_oPagerAdapter.getCount() > 1)
 			{
-				// 0 and 4 are View.VISIBLE and View.INVISIBLE; INVISIBLE still keeps the strip's
-				// space in the layout.
-				m_oIndicatorsView.setVisibility(0);
+				// INVISIBLE still keeps the strip's space in the layout.
+				m_oIndicatorsView.setVisibility(View.VISIBLE);
 				createIndicators();
 			} else
 			{
-				m_oIndicatorsView.setVisibility(4);
+				m_oIndicatorsView.setVisibility(View.INVISIBLE);
 			}
 		}
 		SetBackgroundBitmap();
@@ -586,7 +585,7 @@ public class qz_PageView extends qz_Container
 				* Utils.g_fScaleX;
 		m_bCustomIndicators = Utils.getValueOfBoolean(GetProperty("pageIndicatorCustomImagesEnabled"));
 
-		m_strFixedbackground = GetProperty("fixedBackground");
+		m_strFixedBackground = GetProperty("fixedBackground");
 
 		m_iTransparency = Utils.getIntValueOfString(GetProperty("transparency"));
 
@@ -675,7 +674,7 @@ public class qz_PageView extends qz_Container
 		if (m_bIsCircular && iNumberOfPages > 1)
 		{
 			m_oPagerAdapter = new qz_CircularPagerAdapter(
-					(ViewPager) m_oViewPager);
+					m_oViewPager);
 
 			m_oViewPager.setAdapter(m_oPagerAdapter);
 
@@ -751,7 +750,7 @@ public class qz_PageView extends qz_Container
 			// 7 goes to item 5, never to an edge copy.
 			if (m_oViewPager.getAdapter() instanceof qz_CircularPagerAdapter)
 			{
-				// the n_iPageIndex value is 0 indexed on qzone scripting side
+				// the page index is 0 indexed on qzone scripting side
 				// of things
 				// a ViewPager naturally leaves set aside both its edges for
 				// the first and last pages
@@ -789,7 +788,7 @@ public class qz_PageView extends qz_Container
 			// Same clamping as GoToPage, but the move is animated.
 			if (m_oViewPager.getAdapter() instanceof qz_CircularPagerAdapter)
 			{
-				// the n_iPageIndex value is 0 indexed on qzone scripting side
+				// the page index is 0 indexed on qzone scripting side
 				// of things
 				// a ViewPager naturally leaves set aside both its edges for
 				// the first and last pages
@@ -823,7 +822,7 @@ public class qz_PageView extends qz_Container
 		// currentItem is 0 indexed
 		m_iCurrentPage = m_oViewPager.getCurrentItem();
 
-		// the n_iPageIndex value is 0 indexed on qzone scripting side of things
+		// the page index is 0 indexed on qzone scripting side of things
 		// a ViewPager naturally leaves set aside both its edges for the first
 		// and last pages
 		// for 5 pages, this results in a total of 7 pages with the indexing
@@ -862,7 +861,7 @@ public class qz_PageView extends qz_Container
 		// currentItem is 0 indexed
 		m_iCurrentPage = m_oViewPager.getCurrentItem();
 
-		// the n_iPageIndex value is 0 indexed on qzone scripting side of things
+		// the page index is 0 indexed on qzone scripting side of things
 		// a ViewPager naturally leaves set aside both its edges for the first
 		// and last pages
 		// for 5 pages, this results in a total of 7 pages with the indexing
@@ -1254,7 +1253,7 @@ public class qz_PageView extends qz_Container
 		}
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public class DepthPageTransformer implements ViewPager.PageTransformer
 	{
 		private final float MIN_SCALE = 0.75f;
@@ -1301,7 +1300,7 @@ public class qz_PageView extends qz_Container
 		}
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public class ZoomOutPageTransformer implements ViewPager.PageTransformer
 	{
 		private final float MIN_SCALE = 0.85f;
@@ -1364,7 +1363,7 @@ public class qz_PageView extends qz_Container
 		{
 			// if width has not been set by user, divide the available space
 			// uniformly amongst the pages
-			m_dIndicatorWidth = (double) m_dWidth / iNumPages;
+			m_dIndicatorWidth = m_dWidth / iNumPages;
 		}
 
 		// ----- resize the dimensions to take care of the ratio
@@ -1376,10 +1375,10 @@ public class qz_PageView extends qz_Container
 				(int) m_dIndicatorWidth, iNumPages);
 
 		// update the height with the new width
-		m_dIndicatorHeight = ((double) m_dIndicatorWidth * scalingFactor);
+		m_dIndicatorHeight = (m_dIndicatorWidth * scalingFactor);
 
 		// special corrections to the first and last indicators
-		int iOffset = (int) ((double) m_dWidth - (m_dIndicatorWidth * (double) iNumPages));
+		int iOffset = (int) (m_dWidth - (m_dIndicatorWidth * iNumPages));
 		// Pixels lost to integer widths. A 1000 px view with 3 pages gives 333 px indicators with
 		// 1 px left over, which goes to the first indicator; 2 px would give 1 to each end.
 		int iCorrectionToFirst;
@@ -1525,9 +1524,7 @@ public class qz_PageView extends qz_Container
 			// too many pages to fit in a single line
 			// Flooring it in order to allow for some margin on the
 			// horizontal axes
-			int iToReturn = (int) Math
-					.floor((double) m_dWidth / n_iCurrentNumberOfPages);
-			return iToReturn;
+			return (int) Math.floor(m_dWidth / n_iCurrentNumberOfPages);
 		}
 
 	}
@@ -1574,7 +1571,6 @@ public class qz_PageView extends qz_Container
 		// view width.
 		int iDesiredHeight = (int) m_dIndicatorHeight;
 		int iColor;
-		Bitmap oIndicator;
 
 		if (n_bIsSelected)
 		{
@@ -1587,10 +1583,8 @@ public class qz_PageView extends qz_Container
 		int[] oColors = createColors(iDesiredWidth, iDesiredHeight, iColor);
 
 		// RGB_565 has no alpha channel; the indicator colours were made opaque in Init.
-		oIndicator = Bitmap.createBitmap(oColors, iDesiredWidth, iDesiredHeight,
+		return Bitmap.createBitmap(oColors, iDesiredWidth, iDesiredHeight,
 				Bitmap.Config.RGB_565);
-
-		return oIndicator;
 	}
 
 	private static int[] createColors(int n_iWidth, int n_iHeight,
@@ -1620,7 +1614,7 @@ public class qz_PageView extends qz_Container
 		{
 			// if width has not been set by user, divide the available space
 			// uniformly amongst the pages
-			m_dIndicatorWidth = (double) m_dWidth / iNumPages;
+			m_dIndicatorWidth = m_dWidth / iNumPages;
 		}
 
 		// have the indicator to be shown and hidden
@@ -1729,7 +1723,7 @@ public class qz_PageView extends qz_Container
 
 		m_iCurrentPage = m_oViewPager.getCurrentItem();
 
-		// the n_iPageIndex value is 0 indexed on qzone scripting side of things
+		// the page index is 0 indexed on qzone scripting side of things
 		// a ViewPager naturally leaves set aside both its edges for the first
 		// and last pages
 		// for 5 pages, this results in a total of 7 pages with the indexing
@@ -1812,7 +1806,7 @@ public class qz_PageView extends qz_Container
 		// mode is updated only together with it.
 		if (!n_strBackgroundImage.equals(m_strBackgroundImage))
 		{
-			m_strFixedbackground = n_strFixedBackground;
+			m_strFixedBackground = n_strFixedBackground;
 			m_strBackgroundImage = n_strBackgroundImage;
 
 			SetBackgroundBitmap();
@@ -1821,9 +1815,7 @@ public class qz_PageView extends qz_Container
 
 	Bitmap GetBitmapFromPath(String n_strPath)
 	{
-		Bitmap oBitmapValue = null;
-
-		return oBitmapValue;
+		return null;
 	}
 
 	private void HandleBackgroundFailedEvent()
@@ -1839,9 +1831,9 @@ public class qz_PageView extends qz_Container
 
 		// Fixed backgrounds are sized to the view; scrolling ones get twice the width so there is
 		// image to pan across.
-		if (m_strFixedbackground != null)
+		if (m_strFixedBackground != null)
 		{
-			if (m_strFixedbackground
+			if (m_strFixedBackground
 					.equalsIgnoreCase("fixed"))
 			{
 				iBackgroundWidth = (int) m_dWidth;
@@ -1922,10 +1914,8 @@ public class qz_PageView extends qz_Container
 					{
 						// The rewritten path replaces m_strBackgroundImage, so later comparisons
 						// in SetBackground see the file path.
-						String strNewFilePath = m_strBackgroundImage.replace(
+						m_strBackgroundImage = m_strBackgroundImage.replace(
 								"content://com.android.gallery/images/", "");
-						//Here we get a path on the sdcard: strNewFilePath = "/sdcard/pictures/3.jpg"
-						m_strBackgroundImage = strNewFilePath;
 						m_oBackgroundBitmap = BitmapFactory
 								.decodeFile(m_strBackgroundImage, options);
 					}
@@ -2087,9 +2077,9 @@ public class qz_PageView extends qz_Container
 		
 	}
 
-	public void bitmapLoadSuccess(Bitmap oBitmap, String n_strMsg) {
+	public void bitmapLoadSuccess(Bitmap n_oBitmap, String n_strMsg) {
 		
-		m_oBackgroundBitmap = oBitmap;
+		m_oBackgroundBitmap = n_oBitmap;
 		
 		if(m_oViewPager != null)
 		{
@@ -2156,7 +2146,7 @@ public class qz_PageView extends qz_Container
 				// A fresh circular adapter is needed to pick up the new count; the plain adapter
 				// reads the list on every call, so setAdapter alone refreshes it.
 				m_oPagerAdapter = new qz_CircularPagerAdapter(
-						(ViewPager) m_oViewPager);
+						m_oViewPager);
 			}
 
 			m_oViewPager.setAdapter(m_oPagerAdapter);
@@ -2205,7 +2195,7 @@ public class qz_PageView extends qz_Container
 			if (m_bIsCircular)
 			{
 				m_oPagerAdapter = new qz_CircularPagerAdapter(
-						(ViewPager) m_oViewPager);
+						m_oViewPager);
 			}
 
 			m_oViewPager.setAdapter(m_oPagerAdapter);
@@ -2226,10 +2216,10 @@ public class qz_PageView extends qz_Container
 
 	}
 
-	public String IsPageVisible(String pageId)
+	public String IsPageVisible(String n_strPageIndex)
 	{
-		int iPageId = Utils.getIntValueOfString(pageId);
-		if (m_oVisiblePagesIndices.contains(Integer.valueOf(iPageId)))
+		int iPageIndex = Utils.getIntValueOfString(n_strPageIndex);
+		if (m_oVisiblePagesIndices.contains(Integer.valueOf(iPageIndex)))
 		{
 			return "true";
 		}
@@ -2239,9 +2229,7 @@ public class qz_PageView extends qz_Container
 
 	public String NumberOfVisiblePages()
 	{
-		String iNumberOfVisiblePages = String.valueOf(m_oVisiblePagesIndices
-				.size());
-		return iNumberOfVisiblePages;
+		return String.valueOf(m_oVisiblePagesIndices.size());
 	}
 
 	public String GetHomeIndexInSimulation()
