@@ -1,6 +1,5 @@
 package com.fc.anifone.saolock;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -37,9 +36,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The jobs that reach outside the app: the companion app's handshake and commands, its absence,
+ * What reaches outside the app: the companion app's handshake and commands, its absence,
  * deactivation, the shop, pack downloads from the cloud tables, the lock screen on screen-on,
- * the emergency dialer and the lifecycle events. Each starts the app as the launcher does, with
+ * the emergency dialer and the lifecycle events. Each test starts the app as the launcher does, with
  * the stand-ins of stubs/ registered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +158,7 @@ public class qz_OutsideTest
 		Idle(2000);
 	}
 
-	// J01/J03/J13: START is answered GO (settings at once, not after the 1.8 s countdown); SHOP is
+	// START is answered GO (settings at once, not after the 1.8 s countdown); SHOP is
 	// answered OK, which hands over to the lock's home app.
 	@Test
 	public void handshakeGoThenShopOk() throws Exception
@@ -174,7 +173,7 @@ public class qz_OutsideTest
 		assertEquals(FoneStandIn.PACKAGE + ".Shop", NextStarted());
 	}
 
-	// J03: TERMINATE disarms the lock and ends the app 5 s later.
+	// TERMINATE disarms the lock and ends the app 5 s later.
 	@Test
 	public void terminateFromFone() throws Exception
 	{
@@ -188,7 +187,7 @@ public class qz_OutsideTest
 		assertEquals(qz_LockService.class.getName(), shadowOf(m_oApp).getNextStoppedService().getComponent().getClassName());
 	}
 
-	// J02: without the companion app the Warning screen shows in English; DOWNLOAD opens the store.
+	// Without the companion app the Warning screen shows in English; DOWNLOAD opens the store.
 	@Test
 	public void foneMissingWarningAndDownload() throws Exception
 	{
@@ -203,7 +202,7 @@ public class qz_OutsideTest
 		assertTrue(oActivity.isFinishing());
 	}
 
-	// J02: on a Japanese phone the Warning screen is in Japanese.
+	// On a Japanese phone the Warning screen is in Japanese.
 	@Test
 	@Config(qualifiers = "ja")
 	public void foneMissingWarningInJapanese() throws Exception
@@ -213,7 +212,7 @@ public class qz_OutsideTest
 		assertEquals("警告", ((TextView) Get("Label266").GetView()).getText().toString());
 	}
 
-	// J06: DEACTIVATE disarms the lock and ends the app.
+	// DEACTIVATE disarms the lock and ends the app.
 	@Test
 	public void deactivate() throws Exception
 	{
@@ -226,7 +225,7 @@ public class qz_OutsideTest
 		assertEquals(qz_LockService.class.getName(), shadowOf(m_oApp).getNextStoppedService().getComponent().getClassName());
 	}
 
-	// J14: the packs the fone owns and the app lacks come from the cloud tables, filtered by PackID.
+	// The packs the fone owns and the app lacks come from the cloud tables, filtered by PackID.
 	@Test
 	public void newPacksFromCloud() throws Exception
 	{
@@ -237,7 +236,7 @@ public class qz_OutsideTest
 		assertEquals(4, ((qz_LocalStorage) Get("LocalStorage7")).GetTableData("PacksCloud").m_oRows.size());
 	}
 
-	// J14: with no pack bought in the fone's shop nothing is fetched, and the default pack stays
+	// With no pack bought in the fone's shop nothing is fetched, and the default pack stays
 	// the selected one.
 	@Test
 	public void noPackOwnedFetchesNone() throws Exception
@@ -253,7 +252,7 @@ public class qz_OutsideTest
 		assertEquals("Yes", Rows("Table106", "Selected"));
 	}
 
-	// J14: a cloud that does not answer is retried, then DownErr shows and the stored tables come back.
+	// A cloud that does not answer is retried, then DownErr shows and the stored tables come back.
 	@Test
 	public void cloudDownGivesDownErr() throws Exception
 	{
@@ -265,7 +264,7 @@ public class qz_OutsideTest
 		assertEquals("Default", Rows("Table106", "PackID"));
 	}
 
-	// J14/J15: offline the NoNet dialog shows; when the network comes back the packs load.
+	// Offline, the NoNet dialog shows; when the network comes back the packs load.
 	@Test
 	public void offlineThenNetworkReturns() throws Exception
 	{
@@ -274,15 +273,15 @@ public class qz_OutsideTest
 				ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
 		Start(true, "Asuna01", "Agil01", "Boss01");
 		Idle(2000);
-		AlertDialog oDialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(shadowOf(oDialog).getMessage().toString().contains("connected to the Internet"));
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+				.contains("connected to the Internet"));
 		shadowOf(oConnectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 		m_oApp.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		RunUntil(() -> Rows("Table106", "PackID").equals("Default Asuna01 Agil01 Boss01"));
 	}
 
-	// J16: with the lock armed, the screen turning on reaches the logic and brings up the lock
+	// With the lock armed, the screen turning on reaches the logic and brings up the lock
 	// screen; after a slide unlock, the next display shows the copyright labels again.
 	@Test
 	public void lockScreenOnScreenOn() throws Exception
@@ -302,7 +301,7 @@ public class qz_OutsideTest
 		assertTrue(Shown("Label233") && Shown("Label234"));
 	}
 
-	// J16/J23: the Home key brings up the lock screen, whose emergency call key opens the dialer;
+	// The Home key brings up the lock screen, whose emergency call key opens the dialer;
 	// back from it, the background moves again and the controls hide when idle.
 	@Test
 	public void emergencyCall() throws Exception
@@ -324,7 +323,7 @@ public class qz_OutsideTest
 		assertFalse(Shown("Sprite232") || Shown("Sprite261"));
 	}
 
-	// J25: background and foreground set InBackGround; the screen turning off reaches the logic.
+	// Background and foreground set InBackGround; the screen turning off reaches the logic.
 	@Test
 	public void backgroundForegroundScreenOff() throws Exception
 	{

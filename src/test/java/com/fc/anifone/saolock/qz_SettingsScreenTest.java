@@ -135,15 +135,15 @@ public class qz_SettingsScreenTest
 
 	private void DrawPattern(String n_strScreen, String[] n_oDots, int... n_iDots)
 	{
-		int[] iScreen = new int[2];
-		Get(n_strScreen).GetView().getLocationInWindow(iScreen);
+		int[] arrScreen = new int[2];
+		Get(n_strScreen).GetView().getLocationInWindow(arrScreen);
 		long lDown = SystemClock.uptimeMillis();
 		float fX = 0, fY = 0;
 		for (int i = 0; i < n_iDots.length; i++)
 		{
 			qz_Base oDot = Get(n_oDots[n_iDots[i] - 1]);
-			fX = iScreen[0] + (float) (Utils.getValueOfString(oDot.GetX()) + Utils.getValueOfString(oDot.GetWidth()) / 2) * Utils.g_fScaleX;
-			fY = iScreen[1] + (float) (Utils.getValueOfString(oDot.GetY()) + Utils.getValueOfString(oDot.GetHeight()) / 2) * Utils.g_fScaleY;
+			fX = arrScreen[0] + (float) (Utils.getValueOfString(oDot.GetX()) + Utils.getValueOfString(oDot.GetWidth()) / 2) * Utils.g_fScaleX;
+			fY = arrScreen[1] + (float) (Utils.getValueOfString(oDot.GetY()) + Utils.getValueOfString(oDot.GetHeight()) / 2) * Utils.g_fScaleY;
 			if (i == 0)
 			{
 				Touch(lDown, MotionEvent.ACTION_DOWN, fX, fY);
@@ -160,7 +160,7 @@ public class qz_SettingsScreenTest
 		Idle(20);
 	}
 
-	// J04: page 0 shows the instructions; CLOSE hands over to the lock's home app, NEXT opens the
+	// Page 0 shows the instructions; CLOSE hands over to the lock's home app, NEXT opens the
 	// options page.
 	@Test
 	public void explanationPage()
@@ -174,7 +174,7 @@ public class qz_SettingsScreenTest
 		assertEquals("3", Page());
 	}
 
-	// J05: the options page leads to the background packs and the unlock types; with the slide
+	// The options page leads to the background packs and the unlock types; with the slide
 	// type neither change button shows; CLOSE hands over to the home app.
 	@Test
 	public void optionsPanel()
@@ -193,7 +193,7 @@ public class qz_SettingsScreenTest
 		assertEquals(FoneStandIn.PACKAGE + ".Home", NextStarted());
 	}
 
-	// J07: with a PIN saved, choosing "pin" and then "slide" on page 4 stays there and shows the
+	// With a PIN saved, choosing "pin" and then "slide" on page 4 stays there and shows the
 	// chosen type's lit costume.
 	@Test
 	public void chooseUnlockType()
@@ -214,7 +214,7 @@ public class qz_SettingsScreenTest
 		assertEquals("slide", ((qz_LocalStorage) Get("LocalStorage7")).Get("UnlockType"));
 	}
 
-	// J08: a PIN is typed twice on page 1; the asterisks follow the digits, and SAVE shows only when
+	// A PIN is typed twice on page 1; the asterisks follow the digits, and SAVE shows only when
 	// the repeat matches.
 	@Test
 	public void setPin()
@@ -244,7 +244,7 @@ public class qz_SettingsScreenTest
 		assertTrue(Shown("Button195"));
 	}
 
-	// J09: CHANGE PIN asks for the old PIN first and refuses a wrong one.
+	// CHANGE PIN asks for the old PIN first and refuses a wrong one.
 	@Test
 	public void changePin()
 	{
@@ -260,7 +260,7 @@ public class qz_SettingsScreenTest
 		assertEquals("OK,now Type the new PIN code twice!", Text("Label166"));
 	}
 
-	// J10: a pattern needs at least 4 dots; a longer one offers SAVE, which stores the last one
+	// A pattern needs at least 4 dots; a longer one offers SAVE, which stores the last one
 	// drawn, not what was drawn before it or before CANCEL; the lock screen then unlocks with it.
 	@Test
 	public void setPattern()
@@ -293,7 +293,7 @@ public class qz_SettingsScreenTest
 		assertEquals(FoneStandIn.PACKAGE, shadowOf(m_oApp).peekNextStartedActivity().getPackage());
 	}
 
-	// J11: CHANGE PATTERN checks the old pattern before a new one is taken.
+	// CHANGE PATTERN checks the old pattern before a new one is taken.
 	@Test
 	public void changePattern()
 	{
@@ -316,7 +316,7 @@ public class qz_SettingsScreenTest
 		assertTrue(Shown("Button186"));
 	}
 
-	// J12: a pack other than the current one opens the pop-up (the current one does not); cancel
+	// A pack other than the current one opens the pop-up (the current one does not); cancel
 	// closes it, confirm makes it the selected pack and returns to the options page.
 	@Test
 	public void chooseBackgroundPack() throws Exception
@@ -357,7 +357,7 @@ public class qz_SettingsScreenTest
 		assertEquals(((qz_ImageArray) Get("ImageArray94")).GetElement("1"), oThumbs.GetPicture("2", "Mask"));
 	}
 
-	// J24: Back on pages 4 and 5 returns to the options page, on pages 1 and 2 to the page that
+	// Back on pages 4 and 5 returns to the options page, on pages 1 and 2 to the page that
 	// opened them.
 	@Test
 	public void backKey()

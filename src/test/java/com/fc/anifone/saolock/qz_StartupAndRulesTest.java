@@ -24,9 +24,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * J01 start-up, the short-PIN rule of J08 and J21 clock and date through the app's start, then
- * the rules of the non-visual components they rest on. The app's classes are instrumented
- * (robolectric.properties), so System.currentTimeMillis follows Robolectric's clock.
+ * Start-up, the settings screen's short-PIN rule and the lock screen's clock and date through the
+ * app's start, then the rules of the non-visual components they rest on. The app's classes are
+ * instrumented (robolectric.properties), so System.currentTimeMillis follows Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class qz_StartupAndRulesTest
@@ -82,7 +82,7 @@ public class qz_StartupAndRulesTest
 	}
 
 	@Test
-	public void J01_FirstStartWritesTheDefaultTablesAndTheNextStartRestoresTheStoredChoices()
+	public void FirstStartWritesTheDefaultTablesAndTheNextStartRestoresTheStoredChoices()
 	{
 		Start();
 		qz_TableData oThumbs = Storage().GetTableData("ThumbCloud");
@@ -105,9 +105,9 @@ public class qz_StartupAndRulesTest
 		assertEquals("true", Var("StringVariable135"));
 	}
 
-	// J08: an entry shorter than 4 digits is refused and cleared; the next 4 digits are the first.
+	// An entry shorter than 4 digits is refused and cleared; the next 4 digits are the first.
 	@Test
-	public void J08_AShortPinIsRefusedAndCleared()
+	public void AShortPinIsRefusedAndCleared()
 	{
 		FoneStandIn.Install(RuntimeEnvironment.getApplication());
 		Start();
@@ -123,7 +123,7 @@ public class qz_StartupAndRulesTest
 	}
 
 	@Test
-	public void J21_TheLockScreenClockAndDateFollowTheTime()
+	public void TheLockScreenClockAndDateFollowTheTime()
 	{
 		SetClock(21, 4, 30);
 		FoneStandIn.Install(RuntimeEnvironment.getApplication());
