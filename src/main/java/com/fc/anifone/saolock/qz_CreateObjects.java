@@ -13,9 +13,9 @@ public class qz_CreateObjects {
 	 * This dictionary is static, so one table is shared by every qz_CreateObjects instance and
 	 * lives as long as the class does. Hashtable throws NullPointerException on a null key or
 	 * value, so every entry needs both.
-	 * A static table shared by every instance and filled only by populateResdict(). Until that
-	 * runs it is empty, and GetValue returns null for every key. Hashtable synchronizes each
-	 * single put or get, but not the whole fill as one step.
+	 * It is filled only by populateResdict(). Until that runs it is empty, and GetValue returns
+	 * null for every key. Hashtable synchronizes each single put or get, but not the whole fill as
+	 * one step.
 	 */
 	public static Hashtable<String, String> oResDictionary = new Hashtable<String, String>();
 
@@ -2132,7 +2132,7 @@ public void CreateObject_8(){
 		obj.SetProperty("rotation", "0");
 		obj.SetProperty("customizable", "true");
 		obj.SetProperty("enableHighlight", "true");
-		// Only Image191 and Image192 name a highlightImage; the other images leave it empty.
+		// Of the images on ScrollView188, only Image191 and Image192 name a highlightImage.
 		obj.SetProperty("highlightImage", "ea994f6e-0794-11e4-8b90-7265736f7572_200_1404929690");
 		obj.SetProperty("bottomEnabled", "false");
 		obj.SetProperty("transparency", "0");
@@ -2363,7 +2363,7 @@ public void CreateObject_8(){
 		obj.SetProperty("customizable", "true");
 		obj.SetProperty("htmlText", "true");
 		obj.SetProperty("bottomEnabled", "false");
-		// transparency is 100 here, as on ScrollView198, while every image and button uses 0.
+		// transparency is 100 here, as on ScrollView198.
 		obj.SetProperty("transparency", "100");
 		obj.SetProperty("fitToWidth", "false");
 		obj.SetProperty("x", "22.15");
@@ -2513,8 +2513,7 @@ public void CreateObject_8(){
 		obj.SetProperty("fitToHeight", "false");
 		obj.SetProperty("rightEnabled", "false");
 		obj.SetProperty("type", "file");
-		// costumes takes a comma-separated list, and this image is the only one here with two
-		// entries.
+		// costumes takes a comma-separated list; this image has two entries.
 		obj.SetProperty("costumes", "ea99eeb0-0794-11e4-b41a-7265736f7572_200_1404929690,ea9aae22-0794-11e4-a9c0-7265736f7572_200_1404929690");
 		obj.SetProperty("y", "243.7");
 		obj.SetProperty("Clickable", "true");
@@ -2651,7 +2650,7 @@ public void CreateObject_8(){
 		// The offset is five widths of this view: 2400 = 5 × 480.
 		_ScrollView204.SetProperty("x", "2400");
 		_ScrollView204.SetProperty("left", "0");
-		// PageView149 must already be in the store. CreateObject_61 to _64 and _68 look up
+		// PageView149 must already be in the store. CreateObject_61 to _64, _68 and _73 look up
 		// ScrollView204, so this method must run before them.
 		Utils.gObjStoreHash.get("PageView149").AddChildID("ScrollView204");
 		 }
@@ -2684,8 +2683,6 @@ public void CreateObject_8(){
 		_Image205.SetProperty("rotation", "0");
 		_Image205.SetProperty("customizable", "true");
 		_Image205.SetProperty("enableHighlight", "true");
-		// Image205 is the only image in this class with a highlightImage; the others leave it
-		// empty.
 		_Image205.SetProperty("highlightImage", "ea9a6e58-0794-11e4-9348-7265736f7572_200_1404929690");
 		_Image205.SetProperty("bottomEnabled", "false");
 		_Image205.SetProperty("transparency", "0");
@@ -2752,7 +2749,7 @@ public void CreateObject_8(){
 		_Label207.SetProperty("shadowRadius", "0");
 		_Label207.SetProperty("fontSize", "18");
 		_Label207.SetProperty("parent_id", "ScrollView204");
-		// This color is written as hex text, while the other colors in this class are decimal;
+		// backgroundColor is written as hex text, while color and shadowColor are decimal;
 		// 16777215 is 0xFFFFFF. Keep the form already used for each property when editing.
 		_Label207.SetProperty("backgroundColor", "0xf2f2f2");
 		_Label207.SetProperty("fitToHeight", "false");
@@ -3750,8 +3747,7 @@ public void CreateObject_8(){
 		Sprite232.SetProperty("height","53");
 		Sprite232.SetProperty("highlightColor","16777215");
 		Sprite232.SetProperty("topEnabled","false");
-		// Width and x are fractional here (333.5 and 72.2), which string values allow. The labels
-		// in this file use whole numbers only.
+		// Width and x are fractional here (333.5 and 72.2), which string values allow.
 		Sprite232.SetProperty("width","333.5");
 		Sprite232.SetProperty("top","0");
 		Sprite232.SetProperty("label","EmCall");
@@ -4874,8 +4870,7 @@ Sprite263.SetProperty("type", "file");
 // Twelve comma-separated costume ids are kept in the order listed. This is the only sprite here
 // with more than two.
 Sprite263.SetProperty("costumes", "ea9c2e28-0794-11e4-8652-7265736f7572_200_1404929690,ea9c0e34-0794-11e4-b5e6-7265736f7572_200_1404929690,ea9aef90-0794-11e4-b716-7265736f7572_200_1404929690,ea9b6e98-0794-11e4-a8ba-7265736f7572_200_1404929690,ea9ad014-0794-11e4-8875-7265736f7572_200_1404929690,ea9baebc-0794-11e4-8a71-7265736f7572_200_1404929690,ea9b0ef8-0794-11e4-90bc-7265736f7572_200_1404929690,ea9b8f40-0794-11e4-84a3-7265736f7572_200_1404929690,ea9b4f26-0794-11e4-8384-7265736f7572_200_1404929690,ea9bceec-0794-11e4-af21-7265736f7572_200_1404929690,ea9beed6-0794-11e4-9f66-7265736f7572_200_1404929690,ea9b2e56-0794-11e4-9d56-7265736f7572_200_1404929690");
-// Its lower edge lands at -91 + 853 = 762, which fits bottom 0 with bottomEnabled true. It is the
-// only sprite here with bottomEnabled set.
+// Its lower edge lands at -91 + 853 = 762, which fits bottom 0 with bottomEnabled true.
 Sprite263.SetProperty("y", "-91");
 Sprite263.SetProperty("Clickable", "true");
 Sprite263.SetProperty("rotation", "0");
@@ -5300,8 +5295,7 @@ Button270.SetProperty("left", "0");
  	  	Label273.SetProperty("leftEnabled", "false");
  	  	Label273.SetProperty("color", "16777215");
  	  	Label273.SetProperty("fitToContents", "false");
- 	  	// Height is fractional here, while the other geometry in this file is whole numbers. Code
- 	  	// reading it must accept a decimal string.
+ 	  	// Height is fractional here. Code reading it must accept a decimal string.
  	  	Label273.SetProperty("height", "162.7");
  	  	// numLines 0 is set alongside multiline true and fitToContents false. These three describe
  	  	// one wrapping setup, so change them as a set.
@@ -5316,8 +5310,7 @@ Button270.SetProperty("left", "0");
  	  	Label273.SetProperty("shadowRadius", "0");
  	  	Label273.SetProperty("fontSize", "32");
  	  	Label273.SetProperty("parent_id", "Screen11");
- 	  	// Unlike the decimal colours elsewhere in this file, this value is written in hex with a
- 	  	// 0x prefix.
+ 	  	// backgroundColor is written in hex with a 0x prefix, unlike the decimal color and shadowColor.
  	  	Label273.SetProperty("backgroundColor", "0xf2f2f2");
  	  	Label273.SetProperty("fitToHeight", "false");
  	  	Label273.SetProperty("multiline", "true");
@@ -5396,7 +5389,7 @@ Button270.SetProperty("left", "0");
  	  	StringVariable74.SetProperty("customizable", "true");
  	  	StringVariable74.SetProperty("parent_id", "Application0");
  	  	StringVariable74.SetProperty("name", "UnlockTypeSelected");
- 	  	// initData "slide" is the only non-empty starting text among the string variables here.
+ 	  	// initData starts as "slide".
  	  	// Other code that compares this value must match it exactly.
  	  	StringVariable74.SetProperty("initData", "slide");
  	  	Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable74");
@@ -5409,8 +5402,7 @@ Button270.SetProperty("left", "0");
  	  	NumberVariable65.SetProperty("customizable", "true");
  	  	NumberVariable65.SetProperty("parent_id", "Application0");
  	  	NumberVariable65.SetProperty("name", "SelPackIndex");
- 	  	// SelPackIndex starts from the string "0". Other number variables in this file start from
- 	  	// an empty string instead.
+ 	  	// SelPackIndex starts from the string "0".
  	  	NumberVariable65.SetProperty("initData", "0");
  	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable65");
  	}
@@ -5617,7 +5609,7 @@ Button270.SetProperty("left", "0");
  	  	NumberVariable115.SetProperty("customizable", "true");
  	  	NumberVariable115.SetProperty("parent_id", "Application0");
  	  	NumberVariable115.SetProperty("name", "SpeedWAIT");
- 	  	// SpeedWAIT starts at 500 and is the only number variable here with a value above 1.
+ 	  	// SpeedWAIT starts at 500.
  	  	NumberVariable115.SetProperty("initData", "500");
  	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable115");
  	}
@@ -5684,8 +5676,7 @@ Button270.SetProperty("left", "0");
  	  	NumberVariable128.SetProperty("customizable", "true");
  	  	NumberVariable128.SetProperty("parent_id", "Application0");
  	  	NumberVariable128.SetProperty("name", "BGsInAnim");
- 	  	// BGsInAnim starts at "1", unlike the other number variables here, which start empty or at
- 	  	// "0".
+ 	  	// BGsInAnim starts at "1".
  	  	NumberVariable128.SetProperty("initData", "1");
  	  	Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable128");
  	}
@@ -6220,9 +6211,9 @@ Button270.SetProperty("left", "0");
 		// The argument definition is built in full before StoreDefinition receives it, so the
 		// function is registered with its whole signature at once.
 		qz_Argument oArgs = new qz_Argument();
-		// This declares one argument, args0, with the type text "Number".
+		// This declares one argument in slot args0, named "Number".
 		oArgs.SetData("args0","Number");
-		// This is a second SetData call with a single argument, unlike the key/type pair above. It
+		// This is a second SetData call with a single argument, unlike the slot/name pair above. It
 		// goes through the same oArgs object before the definition is stored.
 		oArgs.SetData("");
 		Function52.StoreDefinition(oArgs);
@@ -6240,8 +6231,7 @@ Button270.SetProperty("left", "0");
 	{  
 		qz_SyncFunction SyncFunction61 = new qz_SyncFunction("SyncFunction61");
 		Utils.gObjStoreHash.put("SyncFunction61", SyncFunction61);
-		// SyncFunction objects here get only a parent and a name. No argument definition is stored
-		// for them, unlike Function52 and Function53.
+		// This SyncFunction gets only a parent and a name; no argument definition is stored for it.
 		SyncFunction61.SetProperty("parent_id", "Application0");
 		SyncFunction61.SetProperty("name", "PatternHide");
 		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction61");
@@ -6830,7 +6820,7 @@ Button270.SetProperty("left", "0");
 		Function53.SetProperty("parent_id", "Application0");
 		Function53.SetProperty("name", "InsertPINtoUnlock");
 		// Function53 is built like Function52: one argument, args0, is declared before the
-		// definition is stored. Here the type text is written as "number".
+		// definition is stored. Here the name is written "number".
 		qz_Argument oArgs = new qz_Argument();
 		oArgs.SetData("args0","number");
 		oArgs.SetData("");
