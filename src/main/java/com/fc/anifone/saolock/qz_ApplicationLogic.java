@@ -3705,8 +3705,8 @@ public class qz_ApplicationLogic{
 			arrArg = new Object[2];
 	   		// StringVariable143 equal to fc_true selects the old-PIN check. Any other value runs
 	   		// the new-PIN entry steps in the else branch.
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable143", "Get", new Object[]{});
-	   		arrArg [1] = (Object) Utils.FillStates("Constants5", "fc_true", new Object[]{});
+	   		arrArg [0] = Utils.FillStates("StringVariable143", "Get", new Object[]{});
+	   		arrArg [1] = Utils.FillStates("Constants5", "fc_true", new Object[]{});
 			ifST = Utils.FillIFStates( "", "IFEQ", arrArg);
 	   		ifST.m_oArgLocal	= oArg;
 			ifST.StateMachine= new qz_StateMachine();
@@ -3716,10 +3716,10 @@ public class qz_ApplicationLogic{
 	   //////////////////////////////////////////////////////////
 	
 			arrArg = new Object[2];
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable45", "Get", new Object[]{});
+	   		arrArg [0] = Utils.FillStates("StringVariable45", "Get", new Object[]{});
 	   		// Compares the typed entry in StringVariable45 with the value stored under "PIN" in
 	   		// LocalStorage7. executeStateMachine27 writes that same key.
-	   		arrArg [1] = (Object) Utils.FillStates("LocalStorage7", "Get", new Object[]{"PIN"});
+	   		arrArg [1] = Utils.FillStates("LocalStorage7", "Get", new Object[]{"PIN"});
 			ifPinMismatch = Utils.FillIFStates( "", "IFNEQ", arrArg);
 	   		ifPinMismatch.m_oArgLocal	= oArg;
 			ifPinMismatch.StateMachine= new qz_StateMachine();
@@ -3850,8 +3850,8 @@ public class qz_ApplicationLogic{
 	   		// StringVariable55 records that the first entry was accepted. While it is not fc_true,
 	   		// the event checks StringVariable18. Once it is fc_true, the event checks
 	   		// StringVariable23.
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable55", "Get", new Object[]{});
-	   		arrArg [1] = (Object) Utils.FillStates("Constants5", "fc_true", new Object[]{});
+	   		arrArg [0] = Utils.FillStates("StringVariable55", "Get", new Object[]{});
+	   		arrArg [1] = Utils.FillStates("Constants5", "fc_true", new Object[]{});
 			ifNotRepeating = Utils.FillIFStates( "", "IFNEQ", arrArg);
 	   		ifNotRepeating.m_oArgLocal	= oArg;
 			ifNotRepeating.StateMachine= new qz_StateMachine();
@@ -3863,8 +3863,8 @@ public class qz_ApplicationLogic{
 			arrArg = new Object[2];
 	   		// GetLen is compared with the string "4", the four-character rule shown in the label.
 	   		// Any other length is rejected, including an empty field.
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable18", "GetLen", new Object[]{});
-	   		arrArg [1] = (Object) "4";
+	   		arrArg [0] = Utils.FillStates("StringVariable18", "GetLen", new Object[]{});
+	   		arrArg [1] = "4";
 			ifFirstLenWrong = Utils.FillIFStates( "", "IFNEQ", arrArg);
 	   		ifFirstLenWrong.m_oArgLocal	= oArg;
 			ifFirstLenWrong.StateMachine= new qz_StateMachine();
@@ -3961,8 +3961,8 @@ public class qz_ApplicationLogic{
 	    // Condition  IF
 	    /////////////////////////////////////////////////////////////////
 			arrArg = new Object[2];
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable23", "GetLen", new Object[]{});
-	   		arrArg [1] = (Object) "4";
+	   		arrArg [0] = Utils.FillStates("StringVariable23", "GetLen", new Object[]{});
+	   		arrArg [1] = "4";
 			ifSecondLenWrong = Utils.FillIFStates( "", "IFNEQ", arrArg);
 	   		ifSecondLenWrong.m_oArgLocal	= oArg;
 			ifSecondLenWrong.StateMachine= new qz_StateMachine();
@@ -4019,8 +4019,8 @@ public class qz_ApplicationLogic{
 	    // Condition  IF
 	    /////////////////////////////////////////////////////////////////
 			arrArg = new Object[2];
-	   		arrArg [0] = (Object) Utils.FillStates("StringVariable23", "Get", new Object[]{});
-	   		arrArg [1] = (Object) Utils.FillStates("StringVariable18", "Get", new Object[]{});
+	   		arrArg [0] = Utils.FillStates("StringVariable23", "Get", new Object[]{});
+	   		arrArg [1] = Utils.FillStates("StringVariable18", "Get", new Object[]{});
 			ifSamePin = Utils.FillIFStates( "", "IFEQ", arrArg);
 	   		ifSamePin.m_oArgLocal	= oArg;
 			ifSamePin.StateMachine= new qz_StateMachine();
@@ -6950,7 +6950,7 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		qz_Argument oArg = new qz_Argument();
 
 		Object[] Args0 = new Object[]{"SAO BG1tight fade completed"};
-		qz_States State0 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		qz_States State0 = Utils.FillStates("", "TRACE", Args0);
 		State0.m_oArgLocal = oArg;
 		State0.StateMachine = null;
 		SM.AddState(State0);
@@ -6958,67 +6958,67 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		// NumberVariable128 alternates the two sprites. A value of 1 switches it to 2 and updates
 		// Sprite220. Any other value, including 2, switches it to 1 and updates Sprite222. Two
 		// consecutive calls therefore touch each sprite once.
-		qz_States State1 = Utils.FillStates(String.valueOf("NumberVariable128"), String.valueOf("Get"), new Object[0]);
+		qz_States State1 = Utils.FillStates("NumberVariable128", "Get", new Object[0]);
 		Object[] Args2 = new Object[]{State1, "1"};
-		qz_IFStates IFs1 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args2);
+		qz_IFStates IFs1 = Utils.FillIFStates("", "IFEQ", Args2);
 		IFs1.m_oArgLocal = oArg;
 		// The sub-machine must exist before any AddState on it, or the calls below would throw
 		// NullPointerException. Leaf states keep StateMachine null.
 		IFs1.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[]{"2"};
-		State0 = Utils.FillStates(String.valueOf("NumberVariable128"), String.valueOf("Set"), Args0);
+		State0 = Utils.FillStates("NumberVariable128", "Set", Args0);
 		State0.m_oArgLocal = oArg;
 		State0.StateMachine = null;
 		IFs1.StateMachine.AddState(State0);
 
 		Args0 = new Object[0];
-		qz_States State2 = Utils.FillStates(String.valueOf("StringVariable13"), String.valueOf("Get"), Args0);
+		qz_States State2 = Utils.FillStates("StringVariable13", "Get", Args0);
 		Args0 = new Object[0];
-		qz_States State3 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_true"), Args0);
+		qz_States State3 = Utils.FillStates("Constants5", "fc_true", Args0);
 		Object[] Args3 = new Object[]{State2, State3};
 		// The wait and the costume change are skipped when StringVariable13 equals fc_true.
 		// NumberVariable128 has already been switched by then, so the alternation continues
 		// anyway.
-		qz_IFStates IFs2 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFNEQ"), Args3);
+		qz_IFStates IFs2 = Utils.FillIFStates("", "IFNEQ", Args3);
 		IFs2.m_oArgLocal = oArg;
 		IFs2.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[0];
-		qz_States State4 = Utils.FillStates(String.valueOf("NumberVariable115"), String.valueOf("Get"), Args0);
+		qz_States State4 = Utils.FillStates("NumberVariable115", "Get", Args0);
 		Args0 = new Object[]{State4};
-		qz_States State5 = Utils.FillStates(String.valueOf(""), String.valueOf("WAIT"), Args0);
+		qz_States State5 = Utils.FillStates("", "WAIT", Args0);
 		State5.m_oArgLocal = oArg;
 		State5.StateMachine = null;
 		IFs2.StateMachine.AddState(State5);
 
 		Args0 = new Object[0];
-		qz_States State6 = Utils.FillStates(String.valueOf("NumberVariable66"), String.valueOf("Get"), Args0);
+		qz_States State6 = Utils.FillStates("NumberVariable66", "Get", Args0);
 		// The reset needs an exact match with 6 and each step adds 2, so NumberVariable66 cycles
 		// 0, 2, 4, 6, 0 only while it holds an even value.
 		Args0 = new Object[]{State6, "EQUAL", "6"};
-		State6 = Utils.FillStates(String.valueOf("LogicOperators4"), String.valueOf("NumbersComparisons"), Args0);
+		State6 = Utils.FillStates("LogicOperators4", "NumbersComparisons", Args0);
 		Args0 = new Object[]{State6};
-		qz_IFStates IFs3 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFELSE"), Args0);
+		qz_IFStates IFs3 = Utils.FillIFStates("", "IFELSE", Args0);
 		IFs3.m_oArgLocal = oArg;
 		IFs3.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		qz_States State7 = Utils.FillStates(String.valueOf("NumberVariable66"), String.valueOf("Set"), Args0);
+		qz_States State7 = Utils.FillStates("NumberVariable66", "Set", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs3.StateMachine.AddState(State7);
 
 		Args0 = new Object[0];
 		// The else entry gets its own sub-machine before the Add step is attached to it.
-		IFs3.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs3.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs3.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs3.m_oArgLocal = oArg;
 		Args0 = new Object[1];
 		Args0[0] = "2";
-		State7 = Utils.FillStates(String.valueOf("NumberVariable66"), String.valueOf("Add"), Args0);
+		State7 = Utils.FillStates("NumberVariable66", "Add", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs3.elseStates.StateMachine.AddState(State7);
@@ -7029,14 +7029,14 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		Args0 = new Object[1];
 		// The index is advanced before this lookup, so the costume applied is the new slot. For
 		// example, 4 becomes 6 and ImageArray125 element 6 is used.
-		Args0[0] = Utils.FillStates(String.valueOf("ImageArray125"), String.valueOf("GetElement"), new Object[]{Utils.FillStates(String.valueOf("NumberVariable66"), String.valueOf("Get"), new Object[0])});
-		State7 = Utils.FillStates(String.valueOf("Sprite220"), String.valueOf("SetCostume"), Args0);
+		Args0[0] = Utils.FillStates("ImageArray125", "GetElement", new Object[]{Utils.FillStates("NumberVariable66", "Get", new Object[0])});
+		State7 = Utils.FillStates("Sprite220", "SetCostume", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs2.StateMachine.AddState(State7);
 
 		Args0 = new Object[0];
-		State7 = Utils.FillStates(String.valueOf("Function86"), String.valueOf("Call"), Args0);
+		State7 = Utils.FillStates("Function86", "Call", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs2.StateMachine.AddState(State7);
@@ -7044,27 +7044,27 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		IFs1.StateMachine.AddState(IFs2);
 
 		Args0 = new Object[0];
-		IFs1.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs1.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs1.elseStates.StateMachine = new qz_StateMachine();
 		IFs1.m_oArgLocal = oArg;
 
 		Args0 = new Object[1];
 		Args0[0] = "1";
-		State7 = Utils.FillStates(String.valueOf("NumberVariable128"), String.valueOf("Set"), Args0);
+		State7 = Utils.FillStates("NumberVariable128", "Set", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs1.elseStates.StateMachine.AddState(State7);
 
 		Args0 = new Object[2];
-		Args0[0] = Utils.FillStates(String.valueOf("StringVariable13"), String.valueOf("Get"), new Object[0]);
-		Args0[1] = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_true"), new Object[0]);
-		qz_IFStates IFs4 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFNEQ"), Args0);
+		Args0[0] = Utils.FillStates("StringVariable13", "Get", new Object[0]);
+		Args0[1] = Utils.FillStates("Constants5", "fc_true", new Object[0]);
+		qz_IFStates IFs4 = Utils.FillIFStates("", "IFNEQ", Args0);
 		IFs4.m_oArgLocal = oArg;
 		IFs4.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
-		Args0[0] = Utils.FillStates(String.valueOf("NumberVariable115"), String.valueOf("Get"), new Object[0]);
-		State7 = Utils.FillStates(String.valueOf(""), String.valueOf("WAIT"), Args0);
+		Args0[0] = Utils.FillStates("NumberVariable115", "Get", new Object[0]);
+		State7 = Utils.FillStates("", "WAIT", Args0);
 		State7.m_oArgLocal = oArg;
 		State7.StateMachine = null;
 		IFs4.StateMachine.AddState(State7);
@@ -7072,26 +7072,26 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		Args0 = new Object[1];
 		// Same pattern on the odd slots: NumberVariable134 runs 1, 3, 5, 7 and then back to 1,
 		// relying on an exact match with 7.
-		Args0[0] = Utils.FillStates(String.valueOf("LogicOperators4"), String.valueOf("NumbersComparisons"), new Object[]{Utils.FillStates(String.valueOf("NumberVariable134"), String.valueOf("Get"), new Object[0]), "EQUAL", "7"});
-		qz_IFStates IFs5 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFELSE"), Args0);
+		Args0[0] = Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("NumberVariable134", "Get", new Object[0]), "EQUAL", "7"});
+		qz_IFStates IFs5 = Utils.FillIFStates("", "IFELSE", Args0);
 		IFs5.m_oArgLocal = oArg;
 		IFs5.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "1";
-		qz_States State8 = Utils.FillStates(String.valueOf("NumberVariable134"), String.valueOf("Set"), Args0);
+		qz_States State8 = Utils.FillStates("NumberVariable134", "Set", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		IFs5.StateMachine.AddState(State8);
 
 		Args0 = new Object[0];
-		IFs5.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs5.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs5.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs5.m_oArgLocal = oArg;
 		Args0 = new Object[1];
 		Args0[0] = "2";
-		State8 = Utils.FillStates(String.valueOf("NumberVariable134"), String.valueOf("Add"), Args0);
+		State8 = Utils.FillStates("NumberVariable134", "Add", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		IFs5.elseStates.StateMachine.AddState(State8);
@@ -7099,14 +7099,14 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		IFs4.StateMachine.AddState(IFs5);
 
 		Args0 = new Object[1];
-		Args0[0] = Utils.FillStates(String.valueOf("ImageArray125"), String.valueOf("GetElement"), new Object[]{Utils.FillStates(String.valueOf("NumberVariable134"), String.valueOf("Get"), new Object[0])});
-		State8 = Utils.FillStates(String.valueOf("Sprite222"), String.valueOf("SetCostume"), Args0);
+		Args0[0] = Utils.FillStates("ImageArray125", "GetElement", new Object[]{Utils.FillStates("NumberVariable134", "Get", new Object[0])});
+		State8 = Utils.FillStates("Sprite222", "SetCostume", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		IFs4.StateMachine.AddState(State8);
 
 		Args0 = new Object[0];
-		State8 = Utils.FillStates(String.valueOf("Function86"), String.valueOf("Call"), Args0);
+		State8 = Utils.FillStates("Function86", "Call", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		IFs4.StateMachine.AddState(State8);
@@ -7119,21 +7119,21 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		// both indices.
 		Args0 = new Object[1];
 		Args0[0] = "BG1index,BG2index:";
-		State8 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		State8 = Utils.FillStates("", "TRACE", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		SM.AddState(State8);
 
 		Args0 = new Object[1];
-		Args0[0] = Utils.FillStates(String.valueOf("NumberVariable66"), String.valueOf("Get"), new Object[0]);
-		State8 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		Args0[0] = Utils.FillStates("NumberVariable66", "Get", new Object[0]);
+		State8 = Utils.FillStates("", "TRACE", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		SM.AddState(State8);
 
 		Args0 = new Object[1];
-		Args0[0] = Utils.FillStates(String.valueOf("NumberVariable134"), String.valueOf("Get"), new Object[0]);
-		State8 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		Args0[0] = Utils.FillStates("NumberVariable134", "Get", new Object[0]);
+		State8 = Utils.FillStates("", "TRACE", Args0);
 		State8.m_oArgLocal = oArg;
 		State8.StateMachine = null;
 		SM.AddState(State8);
@@ -7153,15 +7153,15 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		qz_Argument oArg = new qz_Argument();
 
 		Object[] Args0 = new Object[0];
-		qz_States State0 = Utils.FillStates(String.valueOf("Function25"), String.valueOf("Call"), Args0);
+		qz_States State0 = Utils.FillStates("Function25", "Call", Args0);
 		State0.m_oArgLocal = oArg;
 		State0.StateMachine = null;
 		SM.AddState(State0);
 
 		Args0 = new Object[0];
-		qz_States State1 = Utils.FillStates(String.valueOf("Fone274"), String.valueOf("EmergencyDialer"), Args0);
+		qz_States State1 = Utils.FillStates("Fone274", "EmergencyDialer", Args0);
 		Args0 = new Object[]{State1};
-		qz_States State2 = Utils.FillStates(String.valueOf("Fone274"), String.valueOf("LaunchApp"), Args0);
+		qz_States State2 = Utils.FillStates("Fone274", "LaunchApp", Args0);
 		State2.m_oArgLocal = oArg;
 		State2.StateMachine = null;
 		SM.AddState(State2);
@@ -7180,44 +7180,44 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		qz_Argument oArg = new qz_Argument();
 
 		Object[] Args0 = new Object[0];
-		qz_States State0 = Utils.FillStates(String.valueOf("StringVariable99"), String.valueOf("Get"), Args0);
+		qz_States State0 = Utils.FillStates("StringVariable99", "Get", Args0);
 		Args0 = new Object[0];
-		qz_States State1 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_true"), Args0);
+		qz_States State1 = Utils.FillStates("Constants5", "fc_true", Args0);
 		Args0 = new Object[]{State0, State1};
-		qz_IFStates IFs1 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs1 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs1.m_oArgLocal = oArg;
 		IFs1.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[0];
-		qz_States State2 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_true"), Args0);
+		qz_States State2 = Utils.FillStates("Constants5", "fc_true", Args0);
 		Args0 = new Object[]{State2};
-		qz_States State3 = Utils.FillStates(String.valueOf("StringVariable59"), String.valueOf("Set"), Args0);
+		qz_States State3 = Utils.FillStates("StringVariable59", "Set", Args0);
 		State3.m_oArgLocal = oArg;
 		State3.StateMachine = null;
 		IFs1.StateMachine.AddState(State3);
 
 		Args0 = new Object[0];
-		State3 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_false"), Args0);
+		State3 = Utils.FillStates("Constants5", "fc_false", Args0);
 		Args0 = new Object[]{State3};
-		qz_States State4 = Utils.FillStates(String.valueOf("StringVariable99"), String.valueOf("Set"), Args0);
+		qz_States State4 = Utils.FillStates("StringVariable99", "Set", Args0);
 		State4.m_oArgLocal = oArg;
 		State4.StateMachine = null;
 		IFs1.StateMachine.AddState(State4);
 
 		Args0 = new Object[0];
-		IFs1.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs1.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs1.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs1.m_oArgLocal = oArg;
 		Args0 = new Object[0];
-		qz_States State5 = Utils.FillStates(String.valueOf("StringVariable74"), String.valueOf("Get"), Args0);
+		qz_States State5 = Utils.FillStates("StringVariable74", "Get", Args0);
 		Args0 = new Object[]{State5, "pin"};
-		qz_IFStates IFs2 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs2 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs2.m_oArgLocal = oArg;
 		IFs2.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[0];
-		qz_States State6 = Utils.FillStates(String.valueOf("SyncFunction109"), String.valueOf("Call"), Args0);
+		qz_States State6 = Utils.FillStates("SyncFunction109", "Call", Args0);
 		State6.m_oArgLocal = oArg;
 		State6.StateMachine = null;
 		IFs2.StateMachine.AddState(State6);
@@ -7227,9 +7227,9 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		// This reset of StringVariable59 runs on every else pass, whether or not StringVariable74
 		// equals "pin". When SyncFunction109 is called, the reset comes after it.
 		Args0 = new Object[0];
-		State6 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_false"), Args0);
+		State6 = Utils.FillStates("Constants5", "fc_false", Args0);
 		Args0 = new Object[]{State6};
-		State6 = Utils.FillStates(String.valueOf("StringVariable59"), String.valueOf("Set"), Args0);
+		State6 = Utils.FillStates("StringVariable59", "Set", Args0);
 		State6.m_oArgLocal = oArg;
 		State6.StateMachine = null;
 		IFs1.elseStates.StateMachine.AddState(State6);
@@ -7249,74 +7249,74 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		qz_Argument oArg = new qz_Argument();
 
 		Object[] Args0 = new Object[0];
-		qz_States State0 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetLen"), Args0);
+		qz_States State0 = Utils.FillStates("StringVariable76", "GetLen", Args0);
 		Args0 = new Object[]{State0, "0"};
-		qz_IFStates IFs1 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFNEQ"), Args0);
+		qz_IFStates IFs1 = Utils.FillIFStates("", "IFNEQ", Args0);
 		IFs1.m_oArgLocal = oArg;
 		IFs1.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[0];
-		qz_States State1 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetLen"), Args0);
+		qz_States State1 = Utils.FillStates("StringVariable76", "GetLen", Args0);
 		Args0 = new Object[]{State1, "4"};
-		qz_IFStates IFs2 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs2 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs2.m_oArgLocal = oArg;
 		IFs2.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		qz_States State2 = Utils.FillStates(String.valueOf("Sprite255"), String.valueOf("ChangeToCostume"), Args0);
+		qz_States State2 = Utils.FillStates("Sprite255", "ChangeToCostume", Args0);
 		State2.m_oArgLocal = oArg;
 		State2.StateMachine = null;
 		IFs2.StateMachine.AddState(State2);
 
 		Args0 = new Object[0];
-		IFs2.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs2.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs2.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs2.m_oArgLocal = oArg;
 		Args0 = new Object[0];
-		qz_States State3 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetLen"), Args0);
+		qz_States State3 = Utils.FillStates("StringVariable76", "GetLen", Args0);
 		Args0 = new Object[]{State3, "3"};
-		qz_IFStates IFs3 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs3 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs3.m_oArgLocal = oArg;
 		IFs3.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		State3 = Utils.FillStates(String.valueOf("Sprite254"), String.valueOf("ChangeToCostume"), Args0);
+		State3 = Utils.FillStates("Sprite254", "ChangeToCostume", Args0);
 		State3.m_oArgLocal = oArg;
 		State3.StateMachine = null;
 		IFs3.StateMachine.AddState(State3);
 
 		Args0 = new Object[0];
-		IFs3.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs3.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs3.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs3.m_oArgLocal = oArg;
 		Args0 = new Object[0];
-		qz_States State4 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetLen"), Args0);
+		qz_States State4 = Utils.FillStates("StringVariable76", "GetLen", Args0);
 		Args0 = new Object[]{State4, "2"};
 		// Lengths 4, 3 and 2 get Sprite255, Sprite254 and Sprite252. Every other non-zero length,
 		// 1 or more than 4, falls through to Sprite251.
-		qz_IFStates IFs4 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs4 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs4.m_oArgLocal = oArg;
 		IFs4.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		qz_States State5 = Utils.FillStates(String.valueOf("Sprite252"), String.valueOf("ChangeToCostume"), Args0);
+		qz_States State5 = Utils.FillStates("Sprite252", "ChangeToCostume", Args0);
 		State5.m_oArgLocal = oArg;
 		State5.StateMachine = null;
 		IFs4.StateMachine.AddState(State5);
 
 		Args0 = new Object[0];
-		IFs4.elseStates = Utils.FillIFStates(String.valueOf(""), String.valueOf("else"), Args0);
+		IFs4.elseStates = Utils.FillIFStates("", "else", Args0);
 		IFs4.elseStates.StateMachine = new qz_StateMachine();
 
 		IFs4.m_oArgLocal = oArg;
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		State5 = Utils.FillStates(String.valueOf("Sprite251"), String.valueOf("ChangeToCostume"), Args0);
+		State5 = Utils.FillStates("Sprite251", "ChangeToCostume", Args0);
 		State5.m_oArgLocal = oArg;
 		State5.StateMachine = null;
 		IFs4.elseStates.StateMachine.AddState(State5);
@@ -7329,10 +7329,10 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 
 		// The costume choice above reads the length before this shortening. For a four-character
 		// value, GetCharactersFrom receives 0 and 3.
-		qz_States State6 = Utils.FillStates(String.valueOf("Operators3"), String.valueOf("Sub"), new Object[]{Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetLen"), new Object[0]), "1"});
-		qz_States State7 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("GetCharactersFrom"), new Object[]{"0", State6});
+		qz_States State6 = Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("StringVariable76", "GetLen", new Object[0]), "1"});
+		qz_States State7 = Utils.FillStates("StringVariable76", "GetCharactersFrom", new Object[]{"0", State6});
 		Args0 = new Object[]{State7};
-		State6 = Utils.FillStates(String.valueOf("StringVariable76"), String.valueOf("Set"), Args0);
+		State6 = Utils.FillStates("StringVariable76", "Set", Args0);
 		State6.m_oArgLocal = oArg;
 		State6.StateMachine = null;
 		IFs1.StateMachine.AddState(State6);
@@ -7352,30 +7352,30 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 		qz_Argument oArg = new qz_Argument();
 
 		Object[] Args0 = new Object[]{"ZER0 clicked"};
-		qz_States State0 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		qz_States State0 = Utils.FillStates("", "TRACE", Args0);
 		State0.m_oArgLocal = oArg;
 		State0.StateMachine = null;
 		SM.AddState(State0);
 
 		Args0 = new Object[0];
-		qz_States State1 = Utils.FillStates(String.valueOf("StringVariable59"), String.valueOf("Get"), Args0);
+		qz_States State1 = Utils.FillStates("StringVariable59", "Get", Args0);
 		Args0 = new Object[0];
-		qz_States State2 = Utils.FillStates(String.valueOf("Constants5"), String.valueOf("fc_true"), Args0);
+		qz_States State2 = Utils.FillStates("Constants5", "fc_true", Args0);
 		Args0 = new Object[]{State1, State2};
-		qz_IFStates IFs1 = Utils.FillIFStates(String.valueOf(""), String.valueOf("IFEQ"), Args0);
+		qz_IFStates IFs1 = Utils.FillIFStates("", "IFEQ", Args0);
 		IFs1.m_oArgLocal = oArg;
 		IFs1.StateMachine = new qz_StateMachine();
 
 		Args0 = new Object[1];
 		Args0[0] = "e chiamo la func visto che Visible(stuff) vale TRUE";
-		qz_States State3 = Utils.FillStates(String.valueOf(""), String.valueOf("TRACE"), Args0);
+		qz_States State3 = Utils.FillStates("", "TRACE", Args0);
 		State3.m_oArgLocal = oArg;
 		State3.StateMachine = null;
 		IFs1.StateMachine.AddState(State3);
 
 		Args0 = new Object[1];
 		Args0[0] = "0";
-		State3 = Utils.FillStates(String.valueOf("Function53"), String.valueOf("Call"), Args0);
+		State3 = Utils.FillStates("Function53", "Call", Args0);
 		State3.m_oArgLocal = oArg;
 		State3.StateMachine = null;
 		IFs1.StateMachine.AddState(State3);
@@ -11283,30 +11283,30 @@ SM.AddState(State);
                 // Once the branch has run, this test no longer matches until something puts
                 // Image202 back to "0".
                 Object[] args963  = new Object[] {
-                    Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Image202", "GetCurrentCostume", new Object[]{}), "EQUAL", String.valueOf("0")}) };
+                    Utils.FillStates("LogicOperators4", "NumbersComparisons", new Object[]{Utils.FillStates("Image202", "GetCurrentCostume", new Object[]{}), "EQUAL", "0"}) };
             qz_IFStates state963 = Utils.FillIFStates("", "IF", args963);
             state963.m_oArgLocal = oArg;
             state963.StateMachine = new qz_StateMachine();
                             Object[] args964  = new Object[] {
-                    String.valueOf("pin") };
+                    "pin" };
             qz_States state964 = Utils.FillStates("StringVariable74", "Set", args964);
             state964.m_oArgLocal = oArg;
             state964.StateMachine = null;
             state963.StateMachine.AddState(state964);
                 Object[] args965  = new Object[] {
-                    String.valueOf("0") };
+                    "0" };
             qz_States state965 = Utils.FillStates("Image201", "SetCostume", args965);
             state965.m_oArgLocal = oArg;
             state965.StateMachine = null;
             state963.StateMachine.AddState(state965);
                 Object[] args966  = new Object[] {
-                    String.valueOf("1") };
+                    "1" };
             qz_States state966 = Utils.FillStates("Image202", "SetCostume", args966);
             state966.m_oArgLocal = oArg;
             state966.StateMachine = null;
             state963.StateMachine.AddState(state966);
                 Object[] args967  = new Object[] {
-                    String.valueOf("0") };
+                    "0" };
             qz_States state967 = Utils.FillStates("Image203", "SetCostume", args967);
             state967.m_oArgLocal = oArg;
             state967.StateMachine = null;
@@ -11315,7 +11315,7 @@ SM.AddState(State);
                 // literal. Keep this after the Set of StringVariable74 above, or the value written
                 // under "UnlockType" may differ.
                 Object[] args968  = new Object[] {
-                    String.valueOf("UnlockType"), Utils.FillStates("StringVariable74", "Get", new Object[]{}) };
+                    "UnlockType", Utils.FillStates("StringVariable74", "Get", new Object[]{}) };
             qz_States state968 = Utils.FillStates("LocalStorage7", "Set", args968);
             state968.m_oArgLocal = oArg;
             state968.StateMachine = null;
@@ -11356,13 +11356,13 @@ SM.AddState(State);
         qz_Argument oArg = new qz_Argument();
 
                 Object[] args973  = new Object[] {
-                    String.valueOf("SAO BGsAnimWide Called") };
+                    "SAO BGsAnimWide Called" };
             qz_States state973 = Utils.FillStates("", "TRACE", args973);
             state973.m_oArgLocal = oArg;
             state973.StateMachine = null;
         SM.AddState(state973);
                 Object[] args974  = new Object[] {
-                    Utils.FillStates("NumberVariable128", "Get", new Object[]{}), String.valueOf("1") };
+                    Utils.FillStates("NumberVariable128", "Get", new Object[]{}), "1" };
             qz_IFStates state974 = Utils.FillIFStates("", "IFEQ", args974);
             state974.m_oArgLocal = oArg;
             state974.StateMachine = new qz_StateMachine();
@@ -11371,7 +11371,7 @@ SM.AddState(State);
                             // -520. A sprite narrower than the screen gives a positive value, and
                             // an equal width gives 0.
                             Object[] args975  = new Object[] {
-                    Utils.FillStates("Operators3", "Mul", new Object[]{String.valueOf("-1"), Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Sprite219", "GetWidth", new Object[]{}), Utils.FillStates("Screen10", "GetWidth", new Object[]{})})}), String.valueOf("0"), Utils.FillStates("NumberVariable50", "Get", new Object[]{}) };
+                    Utils.FillStates("Operators3", "Mul", new Object[]{"-1", Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Sprite219", "GetWidth", new Object[]{}), Utils.FillStates("Screen10", "GetWidth", new Object[]{})})}), "0", Utils.FillStates("NumberVariable50", "Get", new Object[]{}) };
             qz_States state975 = Utils.FillStates("Sprite219", "WalkBy", args975);
             state975.m_oArgLocal = oArg;
             state975.StateMachine = null;
@@ -11386,7 +11386,7 @@ SM.AddState(State);
                             // Screen10 width), with a y of "0" and NumberVariable50 as the third
                             // argument.
                             Object[] args977  = new Object[] {
-                    Utils.FillStates("Operators3", "Mul", new Object[]{String.valueOf("-1"), Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Sprite218", "GetWidth", new Object[]{}), Utils.FillStates("Screen10", "GetWidth", new Object[]{})})}), String.valueOf("0"), Utils.FillStates("NumberVariable50", "Get", new Object[]{}) };
+                    Utils.FillStates("Operators3", "Mul", new Object[]{"-1", Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Sprite218", "GetWidth", new Object[]{}), Utils.FillStates("Screen10", "GetWidth", new Object[]{})})}), "0", Utils.FillStates("NumberVariable50", "Get", new Object[]{}) };
             qz_States state977 = Utils.FillStates("Sprite218", "WalkBy", args977);
             state977.m_oArgLocal = oArg;
             state977.StateMachine = null;
@@ -11407,105 +11407,105 @@ SM.AddState(State);
         qz_Argument oArg = new qz_Argument();
 
                 Object[] args978  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state978 = Utils.FillStates("Sprite244", "AnimatedFade", args978);
             state978.m_oArgLocal = oArg;
             state978.StateMachine = null;
             
         SM.AddState(state978);
                 Object[] args979  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state979 = Utils.FillStates("Sprite251", "AnimatedFade", args979);
             state979.m_oArgLocal = oArg;
             state979.StateMachine = null;
             
         SM.AddState(state979);
                 Object[] args980  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state980 = Utils.FillStates("Sprite252", "AnimatedFade", args980);
             state980.m_oArgLocal = oArg;
             state980.StateMachine = null;
             
         SM.AddState(state980);
                 Object[] args981  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state981 = Utils.FillStates("Sprite254", "AnimatedFade", args981);
             state981.m_oArgLocal = oArg;
             state981.StateMachine = null;
             
         SM.AddState(state981);
                 Object[] args982  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state982 = Utils.FillStates("Sprite255", "AnimatedFade", args982);
             state982.m_oArgLocal = oArg;
             state982.StateMachine = null;
             
         SM.AddState(state982);
                 Object[] args983  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state983 = Utils.FillStates("Sprite245", "AnimatedFade", args983);
             state983.m_oArgLocal = oArg;
             state983.StateMachine = null;
             
         SM.AddState(state983);
                 Object[] args984  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state984 = Utils.FillStates("Sprite256", "AnimatedFade", args984);
             state984.m_oArgLocal = oArg;
             state984.StateMachine = null;
             
         SM.AddState(state984);
                 Object[] args985  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state985 = Utils.FillStates("Sprite257", "AnimatedFade", args985);
             state985.m_oArgLocal = oArg;
             state985.StateMachine = null;
             
         SM.AddState(state985);
                 Object[] args986  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state986 = Utils.FillStates("Sprite258", "AnimatedFade", args986);
             state986.m_oArgLocal = oArg;
             state986.StateMachine = null;
             
         SM.AddState(state986);
                 Object[] args987  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state987 = Utils.FillStates("Sprite259", "AnimatedFade", args987);
             state987.m_oArgLocal = oArg;
             state987.StateMachine = null;
             
         SM.AddState(state987);
                 Object[] args988  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state988 = Utils.FillStates("Sprite253", "AnimatedFade", args988);
             state988.m_oArgLocal = oArg;
             state988.StateMachine = null;
             
         SM.AddState(state988);
                 Object[] args989  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state989 = Utils.FillStates("Sprite250", "AnimatedFade", args989);
             state989.m_oArgLocal = oArg;
             state989.StateMachine = null;
             
         SM.AddState(state989);
                 Object[] args990  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state990 = Utils.FillStates("Sprite249", "AnimatedFade", args990);
             state990.m_oArgLocal = oArg;
             state990.StateMachine = null;
             
         SM.AddState(state990);
                 Object[] args991  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state991 = Utils.FillStates("Sprite248", "AnimatedFade", args991);
             state991.m_oArgLocal = oArg;
             state991.StateMachine = null;
             
         SM.AddState(state991);
                 Object[] args992  = new Object[] {
-                    String.valueOf("100"), String.valueOf("1000") };
+                    "100", "1000" };
             qz_States state992 = Utils.FillStates("Sprite247", "AnimatedFade", args992);
             state992.m_oArgLocal = oArg;
             state992.StateMachine = null;
@@ -11526,13 +11526,13 @@ SM.AddState(State);
         qz_Argument oArg = new qz_Argument();
 
                 Object[] args994  = new Object[] {
-                    String.valueOf("Global Handle set: (wait 500 first of all)") };
+                    "Global Handle set: (wait 500 first of all)" };
             qz_States state994 = Utils.FillStates("", "TRACE", args994);
             state994.m_oArgLocal = oArg;
             state994.StateMachine = null;
         SM.AddState(state994);
                 Object[] args995  = new Object[] {
-                    String.valueOf("500") };
+                    "500" };
             qz_States state995 = Utils.FillStates("", "WAIT", args995);
             state995.m_oArgLocal = oArg;
             state995.StateMachine = null;
@@ -11541,12 +11541,12 @@ SM.AddState(State);
                 // read once before the trace and the 500 wait ever run. The wait does not change
                 // which package is compared. A null oArgs throws here, before any state executes.
                 Object[] args996  = new Object[] {
-                    Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{oArgs.GetData("pkgid"), "EQUAL", String.valueOf("TableFone")}) };
+                    Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{oArgs.GetData("pkgid"), "EQUAL", "TableFone"}) };
             qz_IFStates state996 = Utils.FillIFStates("", "IF", args996);
             state996.m_oArgLocal = oArg;
             state996.StateMachine = new qz_StateMachine();
                             Object[] args997  = new Object[] {
-                    String.valueOf("SAOLOCK TempTable set as Table From Fone") };
+                    "SAOLOCK TempTable set as Table From Fone" };
             qz_States state997 = Utils.FillStates("", "TRACE", args997);
             state997.m_oArgLocal = oArg;
             state997.StateMachine = null;
@@ -11554,7 +11554,7 @@ SM.AddState(State);
                 // BooleanVariable112 is set to "TRUE" before the table copy and the function call,
                 // and only on the "TableFone" path.
                 Object[] args998  = new Object[] {
-                    String.valueOf("TRUE") };
+                    "TRUE" };
             qz_States state998 = Utils.FillStates("BooleanVariable112", "Set", args998);
             state998.m_oArgLocal = oArg;
             state998.StateMachine = null;
@@ -11590,7 +11590,7 @@ SM.AddState(State);
         qz_Argument oArg = new qz_Argument();
 
                 Object[] args1002  = new Object[] {
-                    String.valueOf("300") };
+                    "300" };
             qz_States state1002 = Utils.FillStates("", "WAIT", args1002);
             state1002.m_oArgLocal = oArg;
             state1002.StateMachine = null;
@@ -11604,7 +11604,7 @@ SM.AddState(State);
                 // The extra 50 sits between stopping CountDown277 and displaying Screen11.
                 // Removing it makes the display follow the stop with no gap.
                 Object[] args1004  = new Object[] {
-                    String.valueOf("50") };
+                    "50" };
             qz_States state1004 = Utils.FillStates("", "WAIT", args1004);
             state1004.m_oArgLocal = oArg;
             state1004.StateMachine = null;
@@ -11616,7 +11616,7 @@ SM.AddState(State);
             state1005.StateMachine = null;
         SM.AddState(state1005);
                 Object[] args1006  = new Object[] {
-                    String.valueOf("Impossible Set Global Handle") };
+                    "Impossible Set Global Handle" };
             qz_States state1006 = Utils.FillStates("", "TRACE", args1006);
             state1006.m_oArgLocal = oArg;
             state1006.StateMachine = null;
