@@ -2953,8 +2953,8 @@ public class qz_ApplicationLogic{
 	
 	// Page changed: updates buttons, images and labels for the current page and lock type
 	
-	public static void executeStateMachine12( String ObjectName, String eventCode, qz_Argument oArgs)
-    { qz_StateMachine oStateMachine = new qz_StateMachine(ObjectName, eventCode); qz_Argument oArg = new qz_Argument();
+	public static void executeStateMachine12( String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+    { qz_StateMachine oStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent); qz_Argument oArg = new qz_Argument();
     
     	// Each call builds a fresh machine for the given object and event, so nothing carries over
     	// between page changes. Every state below receives the same oArg instance. Action states
@@ -3688,7 +3688,7 @@ public class qz_ApplicationLogic{
 		qz_StateMachine SM = new qz_StateMachine( n_strObjectID , n_strEvent );
 		
 		qz_States curState;
-		qz_IFStates ifST;
+		qz_IFStates ifOldPinCheck;
 		qz_IFStates ifPinMismatch;
 		qz_IFStates ifNotRepeating;
 		qz_IFStates ifFirstLenWrong;
@@ -3707,9 +3707,9 @@ public class qz_ApplicationLogic{
 	   		// the new-PIN entry steps in the else branch.
 	   		arrArg [0] = Utils.FillStates("StringVariable143", "Get", new Object[]{});
 	   		arrArg [1] = Utils.FillStates("Constants5", "fc_true", new Object[]{});
-			ifST = Utils.FillIFStates( "", "IFEQ", arrArg);
-	   		ifST.m_oArgLocal	= oArg;
-			ifST.StateMachine= new qz_StateMachine();
+			ifOldPinCheck = Utils.FillIFStates( "", "IFEQ", arrArg);
+	   		ifOldPinCheck.m_oArgLocal	= oArg;
+			ifOldPinCheck.StateMachine= new qz_StateMachine();
 	 		
 	   //////////////////////////////////////////////////////////
 	   // State  IF
@@ -3835,13 +3835,13 @@ public class qz_ApplicationLogic{
 					curState.StateMachine= null;
 					ifPinMismatch.elseStates.StateMachine.AddState( curState);
 
-	   	ifST.StateMachine.AddState(ifPinMismatch);
+	   	ifOldPinCheck.StateMachine.AddState(ifPinMismatch);
 	
 	  	//////ELSE
 				 arrArg = new Object[]{};
-				 ifST.elseStates = Utils.FillIFStates( "", "else", arrArg);
-				 ifST.elseStates.StateMachine= new qz_StateMachine();
-				 ifST.m_oArgLocal= oArg;
+				 ifOldPinCheck.elseStates = Utils.FillIFStates( "", "else", arrArg);
+				 ifOldPinCheck.elseStates.StateMachine= new qz_StateMachine();
+				 ifOldPinCheck.m_oArgLocal= oArg;
 			
 	    /////////////////////////////////////////////////////////////////
 	    // Condition  IF
@@ -4100,8 +4100,8 @@ public class qz_ApplicationLogic{
 	   	// the repeat step, and only once the repeat entry has length 4.
 	   	ifSecondLenWrong.elseStates.StateMachine.AddState(ifSamePin);
 	   	ifNotRepeating.elseStates.StateMachine.AddState(ifSecondLenWrong);
-	   	ifST.elseStates.StateMachine.AddState(ifNotRepeating);
-	   	SM.AddState(ifST);
+	   	ifOldPinCheck.elseStates.StateMachine.AddState(ifNotRepeating);
+	   	SM.AddState(ifOldPinCheck);
 	
 		// The whole tree is rebuilt on each call, so no state added here survives into the next
 		// event.
@@ -5149,7 +5149,7 @@ public class qz_ApplicationLogic{
     {
 
         qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
-        qz_Argument m_oArgLocal = new qz_Argument();
+        qz_Argument oArg = new qz_Argument();
 
         Object[] oPTArgs = {"SAOLock no longer Touched"};
 
@@ -5157,7 +5157,7 @@ public class qz_ApplicationLogic{
         {
             // TRACE takes no object id, so the message in oPTArgs is its only argument.
             qz_States s1_systemStates1 = Utils.FillStates("", "TRACE", oPTArgs);
-            s1_systemStates1.m_oArgLocal=m_oArgLocal;
+            s1_systemStates1.m_oArgLocal=oArg;
             // Leaf states carry no nested StateMachine. Only IF blocks and their else blocks hold
             // one.
             s1_systemStates1.StateMachine=null;
@@ -5171,7 +5171,7 @@ public class qz_ApplicationLogic{
         //if StringVariable74 == slide
         {
             qz_IFStates IFBlock = Utils.FillIFStates("", "IFEQ", oPTArgs);
-            IFBlock.m_oArgLocal=m_oArgLocal;
+            IFBlock.m_oArgLocal=oArg;
             // Each IF block gets a fresh StateMachine for its then-states before any state is
             // added to it.
             IFBlock.StateMachine = new qz_StateMachine();
@@ -5182,7 +5182,7 @@ public class qz_ApplicationLogic{
                  // on every slide release, whether or not the unlock succeeds.
                  oPTArgs = new Object[]{   Utils.FillStates("Constants5", "fc_false", new Object[0] )  };
                  qz_States s1_systemStates2 = Utils.FillStates("StringVariable83", "Set", oPTArgs);
-                 s1_systemStates2.m_oArgLocal=m_oArgLocal;
+                 s1_systemStates2.m_oArgLocal=oArg;
                  s1_systemStates2.StateMachine=null;
 
                  IFBlock.StateMachine.AddState(s1_systemStates2);
@@ -5196,7 +5196,7 @@ public class qz_ApplicationLogic{
             //if (Sprite261.X + Sprite261.Width) > Sprite262.X
             {
                 qz_IFStates IFBlock1 = Utils.FillIFStates("", "IFGT", oIFArgs);
-                IFBlock1.m_oArgLocal=m_oArgLocal;
+                IFBlock1.m_oArgLocal=oArg;
                 IFBlock1.StateMachine = new qz_StateMachine();
 
 
@@ -5207,13 +5207,13 @@ public class qz_ApplicationLogic{
                     oPTArgs = new Object[]{   Utils.FillStates("StringVariable43", "Get", new Object[0] ),"wide" };
                     // if wide
                     qz_IFStates IFBlock2 = Utils.FillIFStates("", "IFEQ", oPTArgs);
-                    IFBlock2.m_oArgLocal=m_oArgLocal;
+                    IFBlock2.m_oArgLocal=oArg;
                     IFBlock2.StateMachine = new qz_StateMachine();
                     {
 
                          oPTArgs = new Object[]{ };
                          qz_States s1_systemStates9 = Utils.FillStates("Function25", "Call", oPTArgs);
-                         s1_systemStates9.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates9.m_oArgLocal=oArg;
                          s1_systemStates9.StateMachine=null;
 
                          IFBlock2.StateMachine.AddState(s1_systemStates9);
@@ -5222,12 +5222,12 @@ public class qz_ApplicationLogic{
                     // to it, or AddState would be called on null.
                     IFBlock2.elseStates = Utils.FillIFStates("","else", new Object[0]);
                     IFBlock2.elseStates.StateMachine =new qz_StateMachine();
-                    IFBlock2.m_oArgLocal=m_oArgLocal;
+                    IFBlock2.m_oArgLocal=oArg;
                      {
 
                          oPTArgs = new Object[]{   };
                          qz_States s1_systemStates11 = Utils.FillStates("Function117", "Call", oPTArgs);
-                         s1_systemStates11.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates11.m_oArgLocal=oArg;
                          s1_systemStates11.StateMachine=null;
 
                          IFBlock2.elseStates.StateMachine.AddState(s1_systemStates11);
@@ -5242,7 +5242,7 @@ public class qz_ApplicationLogic{
                      // On a successful slide, these hide steps run after the wide or narrow
                      // function call and before Sprite263 is shown.
                      qz_States s1_systemStates3 = Utils.FillStates("Label233", "Hide", oPTArgs);
-                     s1_systemStates3.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates3.m_oArgLocal=oArg;
                      s1_systemStates3.StateMachine=null;
 
                      IFBlock1.StateMachine.AddState(s1_systemStates3);
@@ -5252,7 +5252,7 @@ public class qz_ApplicationLogic{
 
                      oPTArgs = new Object[]{   };
                      qz_States s1_systemStates7 = Utils.FillStates("Label234", "Hide", oPTArgs);
-                     s1_systemStates7.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates7.m_oArgLocal=oArg;
                      s1_systemStates7.StateMachine=null;
 
                      IFBlock1.StateMachine.AddState(s1_systemStates7);
@@ -5263,7 +5263,7 @@ public class qz_ApplicationLogic{
 
                      oPTArgs = new Object[]{   };
                      qz_States s1_systemStates8 = Utils.FillStates("ScrollView223", "Hide", oPTArgs);
-                     s1_systemStates8.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates8.m_oArgLocal=oArg;
                      s1_systemStates8.StateMachine=null;
 
                      IFBlock1.StateMachine.AddState(s1_systemStates8);
@@ -5272,7 +5272,7 @@ public class qz_ApplicationLogic{
 
                      oPTArgs = new Object[]{   };
                      qz_States s1_systemStates4 = Utils.FillStates("Sprite263", "ShowPicture", oPTArgs);
-                     s1_systemStates4.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates4.m_oArgLocal=oArg;
                      s1_systemStates4.StateMachine=null;
 
                      IFBlock1.StateMachine.AddState(s1_systemStates4);
@@ -5283,7 +5283,7 @@ public class qz_ApplicationLogic{
                      // two copies in step.
                      oPTArgs = new Object[]{   "0","11", "40", "Forward"};
                      qz_States s1_systemStates5 = Utils.FillStates("Sprite263", "IterateThroughAllCostumes", oPTArgs);
-                     s1_systemStates5.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates5.m_oArgLocal=oArg;
                      s1_systemStates5.StateMachine=null;
 
                      IFBlock1.StateMachine.AddState(s1_systemStates5);
@@ -5291,12 +5291,12 @@ public class qz_ApplicationLogic{
 
                 IFBlock1.elseStates = Utils.FillIFStates("","else", new Object[0]);
                 IFBlock1.elseStates.StateMachine =new qz_StateMachine();
-                IFBlock1.m_oArgLocal=m_oArgLocal;
+                IFBlock1.m_oArgLocal=oArg;
                 {
                      // A failed slide moves Sprite261 back to the point held in Vector2D84.
                      oPTArgs = new Object[]{   Utils.FillStates("Vector2D84", "GetX", new Object[0] ),Utils.FillStates("Vector2D84", "GetY", new Object[0] ) };
                      qz_States s1_systemStates10 = Utils.FillStates("Sprite261", "SetPosition", oPTArgs);
-                     s1_systemStates10.m_oArgLocal=m_oArgLocal;
+                     s1_systemStates10.m_oArgLocal=oArg;
                      s1_systemStates10.StateMachine=null;
 
                      IFBlock1.elseStates.StateMachine.AddState(s1_systemStates10);
@@ -5307,12 +5307,12 @@ public class qz_ApplicationLogic{
 
             IFBlock.elseStates = Utils.FillIFStates("","else", new Object[0]);
             IFBlock.elseStates.StateMachine =new qz_StateMachine();
-            IFBlock.m_oArgLocal=m_oArgLocal;
+            IFBlock.m_oArgLocal=oArg;
             {
                 oPTArgs = new Object[]{   Utils.FillStates("StringVariable74", "Get", new Object[0] ),   "pattern" };
                 //if pattern
                 qz_IFStates IFBlock3 = Utils.FillIFStates("", "IFEQ", oPTArgs);
-                IFBlock3.m_oArgLocal=m_oArgLocal;
+                IFBlock3.m_oArgLocal=oArg;
                 IFBlock3.StateMachine = new qz_StateMachine();
                 {
                     // The pattern is accepted only when StringVariable78 equals the value stored
@@ -5321,31 +5321,31 @@ public class qz_ApplicationLogic{
                     oPTArgs = new Object[]{   Utils.FillStates("StringVariable78", "Get", new Object[0] ),Utils.FillStates("LocalStorage7", "Get", new Object[] {  "PTTunlock"   } ) };
                     //if PTTunlock
                     qz_IFStates IFBlock4 = Utils.FillIFStates("", "IFEQ", oPTArgs);
-                    IFBlock4.m_oArgLocal=m_oArgLocal;
+                    IFBlock4.m_oArgLocal=oArg;
                     IFBlock4.StateMachine = new qz_StateMachine();
                     {
                          oPTArgs = new Object[]{   Utils.FillStates("StringVariable43", "Get", new Object[0] ),"wide" };
                          // if wide
                          qz_IFStates IFBlock5 = Utils.FillIFStates("", "IFEQ", oPTArgs);
-                         IFBlock5.m_oArgLocal=m_oArgLocal;
+                         IFBlock5.m_oArgLocal=oArg;
                          IFBlock5.StateMachine = new qz_StateMachine();
                          {
 
                               oPTArgs = new Object[]{ };
                               qz_States s1_systemStates17 = Utils.FillStates("Function25", "Call", oPTArgs);
-                              s1_systemStates17.m_oArgLocal=m_oArgLocal;
+                              s1_systemStates17.m_oArgLocal=oArg;
                               s1_systemStates17.StateMachine=null;
 
                               IFBlock5.StateMachine.AddState(s1_systemStates17);
                          }
                          IFBlock5.elseStates = Utils.FillIFStates("","else", new Object[0]);
                          IFBlock5.elseStates.StateMachine =new qz_StateMachine();
-                         IFBlock5.m_oArgLocal=m_oArgLocal;
+                         IFBlock5.m_oArgLocal=oArg;
                           {
 
                               oPTArgs = new Object[]{   };
                               qz_States s1_systemStates19 = Utils.FillStates("Function117", "Call", oPTArgs);
-                              s1_systemStates19.m_oArgLocal=m_oArgLocal;
+                              s1_systemStates19.m_oArgLocal=oArg;
                               s1_systemStates19.StateMachine=null;
 
                               IFBlock5.elseStates.StateMachine.AddState(s1_systemStates19);
@@ -5357,7 +5357,7 @@ public class qz_ApplicationLogic{
 
                          oPTArgs = new Object[]{   };
                          qz_States s1_systemStates15 = Utils.FillStates("ScrollView223", "Hide", oPTArgs);
-                         s1_systemStates15.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates15.m_oArgLocal=oArg;
                          s1_systemStates15.StateMachine=null;
 
                          IFBlock4.StateMachine.AddState(s1_systemStates15);
@@ -5366,7 +5366,7 @@ public class qz_ApplicationLogic{
 
                          oPTArgs = new Object[]{   };
                          qz_States s1_systemStates13 = Utils.FillStates("Label233", "Hide", oPTArgs);
-                         s1_systemStates13.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates13.m_oArgLocal=oArg;
                          s1_systemStates13.StateMachine=null;
 
                          IFBlock4.StateMachine.AddState(s1_systemStates13);
@@ -5376,7 +5376,7 @@ public class qz_ApplicationLogic{
 
                          oPTArgs = new Object[]{   };
                          qz_States s1_systemStates14 = Utils.FillStates("Label234", "Hide", oPTArgs);
-                         s1_systemStates14.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates14.m_oArgLocal=oArg;
                          s1_systemStates14.StateMachine=null;
 
                          IFBlock4.StateMachine.AddState(s1_systemStates14);
@@ -5386,7 +5386,7 @@ public class qz_ApplicationLogic{
 
                          oPTArgs = new Object[]{   };
                          qz_States s1_systemStates12 = Utils.FillStates("Sprite263", "ShowPicture", oPTArgs);
-                         s1_systemStates12.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates12.m_oArgLocal=oArg;
                          s1_systemStates12.StateMachine=null;
 
                          IFBlock4.StateMachine.AddState(s1_systemStates12);
@@ -5395,26 +5395,26 @@ public class qz_ApplicationLogic{
 
                          oPTArgs = new Object[]{   "0","11", "40", "Forward"};
                          qz_States s1_systemStates18 = Utils.FillStates("Sprite263", "IterateThroughAllCostumes", oPTArgs);
-                         s1_systemStates18.m_oArgLocal=m_oArgLocal;
+                         s1_systemStates18.m_oArgLocal=oArg;
                          s1_systemStates18.StateMachine=null;
 
                          IFBlock4.StateMachine.AddState(s1_systemStates18);
                     }
                     IFBlock4.elseStates = Utils.FillIFStates("","else", new Object[0]);
                     IFBlock4.elseStates.StateMachine =new qz_StateMachine();
-                    IFBlock4.m_oArgLocal=m_oArgLocal;
+                    IFBlock4.m_oArgLocal=oArg;
                     {
                          // This is the pattern-mismatch path. A blank StringVariable78 adds no
                          // step. Any other non-matching value calls SyncFunction110.
                          oPTArgs = new Object[]{   Utils.FillStates("StringVariable78", "Get", new Object[0] ), Utils.FillStates("Constants5", "fc_blank", new Object[0] )};
                          //if StringVariable78 != blank
                          qz_IFStates  IFBlock6 = Utils.FillIFStates("", "IFNEQ", oPTArgs);
-                         IFBlock6.m_oArgLocal=m_oArgLocal;
+                         IFBlock6.m_oArgLocal=oArg;
                          IFBlock6.StateMachine = new qz_StateMachine();
                          {
                              oPTArgs = new Object[]{};
                              qz_States s1_systemStates16 = Utils.FillStates("SyncFunction110", "Call", oPTArgs);
-                             s1_systemStates16.m_oArgLocal=m_oArgLocal;
+                             s1_systemStates16.m_oArgLocal=oArg;
                              s1_systemStates16.StateMachine=null;
 
                              IFBlock6.StateMachine.AddState(s1_systemStates16);
@@ -5447,7 +5447,7 @@ public class qz_ApplicationLogic{
             // therefore follow the whole branch, whichever path it took.
             oPTArgs = new Object[]{   Utils.FillStates("Constants5", "fc_false", new Object[0] )  };
             qz_States s1_systemStates6 = Utils.FillStates("StringVariable54", "Set", oPTArgs);
-            s1_systemStates6.m_oArgLocal=m_oArgLocal;
+            s1_systemStates6.m_oArgLocal=oArg;
             s1_systemStates6.StateMachine=null;
 
             SM.AddState(s1_systemStates6);
@@ -5458,7 +5458,7 @@ public class qz_ApplicationLogic{
              // Both values are passed as strings, like every literal argument in this method.
              oPTArgs = new Object[]{   "5000","5000" };
              qz_States s1_systemStates20 = Utils.FillStates("CountDown277", "Start", oPTArgs);
-             s1_systemStates20.m_oArgLocal=m_oArgLocal;
+             s1_systemStates20.m_oArgLocal=oArg;
              s1_systemStates20.StateMachine=null;
 
              SM.AddState(s1_systemStates20);
@@ -6383,9 +6383,9 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 						Utils.FillStates("Operators3", "Div", new Object[]{
 								Utils.FillStates("Sprite262", "GetWidth", new Object[0]),
 								"2"})});
-				qz_IFStates efStates545c = Utils.FillIFStates("", "IFGT", varParams);
-				efStates545c.m_oArgLocal = oArg;
-				efStates545c.StateMachine = new qz_StateMachine();
+				qz_IFStates efStates546 = Utils.FillIFStates("", "IFGT", varParams);
+				efStates546.m_oArgLocal = oArg;
+				efStates546.StateMachine = new qz_StateMachine();
 				{
 
 					// This puts Sprite261's centre on Sprite262's centre: X = Sprite262 X +
@@ -6406,11 +6406,11 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 					eStates = Utils.FillStates("Sprite261", "SetPosition", varParams);
 					eStates.m_oArgLocal = oArg;
 					eStates.StateMachine = null;
-					efStates545c.StateMachine.AddState(eStates);
+					efStates546.StateMachine.AddState(eStates);
 
 
 				}
-				efStates543.StateMachine.AddState(efStates545c);
+				efStates543.StateMachine.AddState(efStates546);
 
 			}
 			efStates542.StateMachine.AddState(efStates543);
@@ -10041,7 +10041,7 @@ SM.Execute(null);
 			
 			SM.AddState(CurrState); // Add to the state machine
 		// #endregion
-		// #region Label2
+		// #region State64
 		
 			// Pick a BG image #0 
 			
@@ -10343,7 +10343,7 @@ SM.Execute(null);
 			
 			SM.AddState(CurrState); // Add to the state machine
 		// #endregion
-		// #region Button25
+		// #region State77
 		
 			// Make the hinge lightes again 
 			
@@ -10789,7 +10789,7 @@ SM.Execute(null);
     public static void executeStateMachine103(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{			
         qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);	
-		qz_Argument oArg = new qz_Argument(); ;					
+		qz_Argument oArg = new qz_Argument();					
 		qz_IFStates State = null;
 		qz_States StateLocal = null;
 		qz_IFStates StateLocalIF = null;
@@ -11147,7 +11147,7 @@ SM.AddState(StateSet);
    public static void executeStateMachine104(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{			
         qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);	
-		qz_Argument oArg = new qz_Argument(); ;					
+		qz_Argument oArg = new qz_Argument();					
 		qz_States State = null;
 		
 		
@@ -12565,8 +12565,8 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		oState1120_2.m_oArgLocal = oArg;
 		oState1120_2.StateMachine = null;
 		oIFState1116_3.StateMachine.AddState(oState1120_2);
-		Object[] oArgArray1116_ = new Object[]{};
-		oIFState1116_3.elseStates = Utils.FillIFStates("","else",oArgArray1116_);
+		Object[] oArgArray1116_4 = new Object[]{};
+		oIFState1116_3.elseStates = Utils.FillIFStates("","else",oArgArray1116_4);
 		oIFState1116_3.elseStates.StateMachine = new qz_StateMachine();
 		oIFState1116_3.m_oArgLocal = oArg;
 		Object[] oArgArray1124_0 = new Object[]{"NoNet","In order to load your new Lock Image Packs your device must be connected to the Internet.  Please connect and try again later. [CONTINUE]"};
@@ -13960,8 +13960,8 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 	Object oStates = null;
 	
 	
-    qz_StringVariable n_oPIDTemp = new qz_StringVariable("PIDTemp");
-    oArg1.SetData("PIDTemp",n_oPIDTemp);
+    qz_StringVariable PIDTemp = new qz_StringVariable("PIDTemp");
+    oArg1.SetData("PIDTemp",PIDTemp);
     
     
     // Columns are added ahead of the IF blocks so that every branch's InsertStringAtColumn finds
@@ -15408,7 +15408,6 @@ SM.Execute(null);
     	}
         SM.AddState(tempIFS);
     	SM.Execute(null);
-		return;
 	}
 	/**
 	 * Traces the end of the countdown, then takes one branch chosen by BooleanVariable119,
