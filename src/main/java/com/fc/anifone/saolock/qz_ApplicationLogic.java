@@ -1242,9 +1242,6 @@ public class qz_ApplicationLogic{
 			SM.Execute(null);
 		} 
 
-	/**
-	 * This class is to execute the state machine
-	 */
 /****************************************************************************
  * Function               :executeStateMachine5
  * Description            :Broadcast Mess received 
@@ -4280,19 +4277,10 @@ public class qz_ApplicationLogic{
 	}
 
 	/**
-	* 
-	* <p><b>File : </b>qz_ApplicationLogic</p>
-	* 
-	* <p>
-	* <b>Description</b>
-	* Class For State Machines
-	* </p>
-	*/ 
-	/**
 	 * Each executeStateMachineNN builds a fresh qz_StateMachine for the given object ID and event,
 	 * appends states in the order they should run, and starts it with Execute(null). Each run gets
 	 * its own qz_Argument, shared by every state it adds, including the states inside if/else
-	 * branches. The oArgs parameter is not read in this class.
+	 * branches.
 	 */
 	public static void executeStateMachine29(String n_strObjectID,String n_strEvent,qz_Argument oArgs){
 	    qz_StateMachine SM=new qz_StateMachine(n_strObjectID,n_strEvent);
@@ -5497,8 +5485,8 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
 
 
 	varParams = new Object[1];
-	// An argument can be a FillStates node instead of a plain value. Here Set receives the
-	// Constants5 fc_true node, the same node the IFEQ checks below compare against.
+	// An argument can be a FillStates node instead of a plain value. Here Set receives a
+	// Constants5 fc_true node, the same constant the IFEQ checks below compare against.
 	varParams[0] = Utils.FillStates("Constants5", "fc_true", new Object[0]);
 	eStates = Utils.FillStates("StringVariable54", "Set", varParams);
 	eStates.m_oArgLocal = oArg;
@@ -6939,10 +6927,6 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
         SM.Execute(null);
     }
 
-	/**
-	 * Excerpt of a larger class: this part holds builder methods that assemble
-	 * state machines for sprite, number and string handling steps.
-	 */
 	public static void executeStateMachine52(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
 		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
@@ -7419,7 +7403,7 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
         // Each IF gets its own qz_StateMachine. States added here run only when the condition
         // holds, unlike states added to SM directly.
         IFState.StateMachine = new qz_StateMachine();
-        //monta mais um @IF Aninhado
+        //builds one more nested @IF
         nestedIFState = Utils.FillIFStates("", "IFNEQ",
                 new Object[]{Utils.FillStates("StringVariable37", "Get", new Object[0]),
                         Utils.FillStates("Constants5", "fc_true", new Object[0]),});
@@ -7459,7 +7443,7 @@ public static void executeStateMachine47(String n_strObjectID, String n_strEvent
         // The nested IF is attached to the outer IF's true branch only after its own states and
         // else branch are filled. States run in the order they are added.
         IFState.StateMachine.AddState(nestedIFState);
-        //======end of the @if aninhado bloco.
+        //======end of the nested @if block.
         IFState.elseStates = Utils.FillIFStates("", "else", new Object[0]);
         IFState.elseStates.StateMachine = new qz_StateMachine();
         IFState.m_oArgLocal = oArg;
@@ -8807,9 +8791,6 @@ public static void executeStateMachine85(String n_strObjectID,String n_strEvent,
 		oState.StateMachine = null;
 		SM.AddState(oState);
 
-		// Outer test is true unless Table67's count equals Table106's count minus one. For
-		// example, 5 rows in Table67 and 6 in Table106 give 5 == 5, so the else branch runs and
-		// the download cycle is reset.
 		SM.Execute(null);
 	}
 
@@ -9073,6 +9054,9 @@ public static void executeStateMachine89(String n_strObjectID,String n_strEvent,
 		oState.m_oArgLocal = oArg;
 		oState.StateMachine = null;
 		SM.AddState(oState);
+		// Outer test is true unless Table67's count equals Table106's count minus one. For
+		// example, 5 rows in Table67 and 6 in Table106 give 5 == 5, so the else branch runs and
+		// the download cycle is reset.
 		Object[] ArgsStates792_3 = 
 		{
 			Utils.FillStates("LogicOperators4","Not",new Object[]{Utils.FillStates("LogicOperators4","NumbersComparisons",new Object[]{Utils.FillStates("Table67","GetCount",new Object[0]),"EQUAL",Utils.FillStates("Operators3","MathematicalOperations",new Object[]{Utils.FillStates("Table106","GetCount",new Object[0]),"-","1"})})})
@@ -9255,9 +9239,6 @@ public static void executeStateMachine90(String n_strObjectID,String n_strEvent,
 		SM.Execute(null);
 	}
 
-	/**
-	 * Main application Class.
-	 */
 	/**
 	 * Shows the "fone" custom dialog that offers to download the missing SAO fone app, with its
 	 * title and message in Japanese or English depending on the phone language. BooleanVariable132
@@ -10408,7 +10389,7 @@ SM.Execute(null);
 			
 			// #endregion
 			// #region State80
-				// Hide the right bg line 
+				// Show the right bg line 
 				
 				
 				
@@ -10472,7 +10453,7 @@ SM.Execute(null);
 			
 			// #endregion
 			// #region State83
-				// Hide the right bg line 
+				// Show the right bg line 
 				
 				
 				
@@ -10853,8 +10834,8 @@ State.m_oArgLocal = oArg;
 // Else branch: animate each label whose character differs
 
 arrObject = new Object[2];
-// Compares StringVariable42 against StringVariable139 at the same offset. StringVariable139 is
-// only read here, never written.
+// Compares StringVariable42 against StringVariable139 at the same offset. StringVariable139 holds
+// the previous time text, stored by executeStateMachine92; this method only reads it.
 arrObject[0] = Utils.FillStates("StringVariable42", "GetCharactersFrom", new Object[]{"0", "1"});  //Object ID, Method;
 arrObject[1] = Utils.FillStates("StringVariable139", "GetCharactersFrom", new Object[]{"0", "1"});  //Object ID, Method;
 StateLocalIF = Utils.FillIFStates("", "IFNEQ", arrObject);
@@ -13178,7 +13159,7 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 
 	
 	// Handles the result of a cloud table load: on success adds the loaded thumbnail or joins the loaded packs;
-	// on failure retries the load up to 10 times, then shows the download error dialog and falls back to the local tables.
+	// on failure reloads until NumberVariable98 counts 10 failures (nine reloads from 0), then shows the download error dialog and falls back to the local tables.
 	public static void executeStateMachine130(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
 		qz_StateMachine oStMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
@@ -14677,8 +14658,8 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		ToatstID103.m_oArgLocal=oArg;
 		ToatstID103.StateMachine=null;
 		IF102.StateMachine.AddState(ToatstID103);
-		// This screen check does not depend on the counts; Image217 is shown whenever the current
-		// screen is Screen9, before any reset or update step.
+		// Reached only when the counts differ: Image217 is shown if the current screen is Screen9,
+		// before any reset or update step.
 		IF101.elseStates.StateMachine.AddState(IF102);
 		//if ((Local Table31 GetCount)-(1)) > (Local Table67 GetCount)
 		qz_States ConNumID104=Utils.FillStates("Table31","GetCount",new Object[]{});
