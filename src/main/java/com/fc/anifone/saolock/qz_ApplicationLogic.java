@@ -4654,69 +4654,69 @@ public class qz_ApplicationLogic{
         // Clears the old row first. The row index is passed as a Get state object rather than a
         // value read here. This step and the mask reset must stay before the Set of
         // NumberVariable65. Otherwise they would clear the new row instead of the old one.
-        qz_States m_Statess59 = null;			//	Table106.SetString "NumberVariable65.Get()" "Selected" "No"
+        qz_States oStates59 = null;			//	Table106.SetString "NumberVariable65.Get()" "Selected" "No"
         Object[] oArg59 = new Object[3];
         oArg59[0]=Utils.FillStates("NumberVariable65", "Get", new Object[0]);
         oArg59[1] = "Selected";
         oArg59[2] = "No";
-        m_Statess59 = Utils.FillStates("Table106", "SetString", oArg59);
-        m_Statess59.m_oArgLocal = oArg;
-        m_Statess59.StateMachine = null;
-        SM.AddState(m_Statess59);
+        oStates59 = Utils.FillStates("Table106", "SetString", oArg59);
+        oStates59.m_oArgLocal = oArg;
+        oStates59.StateMachine = null;
+        SM.AddState(oStates59);
 
         // Marks the new row as selected.
-        qz_States m_Statess60 = null;			//	Table106.SetString "NumberVariable113.Get()" "Selected" "Yes"
+        qz_States oStates60 = null;			//	Table106.SetString "NumberVariable113.Get()" "Selected" "Yes"
         Object[] oArg60 = new Object[3];
         oArg60[0]=Utils.FillStates("NumberVariable113", "Get", new Object[0]);
         oArg60[1] = "Selected";
         oArg60[2] = "Yes";
-        m_Statess60 = Utils.FillStates("Table106", "SetString", oArg60);
-        m_Statess60.m_oArgLocal = oArg;
-        m_Statess60.StateMachine = null;
-        SM.AddState(m_Statess60);
+        oStates60 = Utils.FillStates("Table106", "SetString", oArg60);
+        oStates60.m_oArgLocal = oArg;
+        oStates60.StateMachine = null;
+        SM.AddState(oStates60);
 
         // The new row gets mask image index 1 and the old row gets index 0. The old row's reset is
         // added first, as with Selected, so a row that is both keeps index 1. The grid shows these
         // through the Mask column mapping further down.
-        qz_States m_Statess61 = null;			//	Table106.SetPicture "NumberVariable113.Get()" "Mask" "ImageArray94.GetElement(1)"
+        qz_States oStates61 = null;			//	Table106.SetPicture "NumberVariable113.Get()" "Mask" "ImageArray94.GetElement(1)"
         Object[] oArg61 = new Object[3];
         oArg61[0]=Utils.FillStates("NumberVariable113", "Get", new Object[0]);
         oArg61[1] = "Mask";
         oArg61[2]=Utils.FillStates("ImageArray94", "GetElement", new Object[] {"1"});
-        m_Statess61 = Utils.FillStates("Table106", "SetPicture", oArg61);
-        m_Statess61.m_oArgLocal = oArg;
-        m_Statess61.StateMachine = null;
+        oStates61 = Utils.FillStates("Table106", "SetPicture", oArg61);
+        oStates61.m_oArgLocal = oArg;
+        oStates61.StateMachine = null;
 
-        qz_States m_Statess62 = null;			//	Table106.SetPicture "NumberVariable65.Get()" "Mask" "ImageArray94.GetElement(0)"
+        qz_States oStates62 = null;			//	Table106.SetPicture "NumberVariable65.Get()" "Mask" "ImageArray94.GetElement(0)"
         Object[] oArg62 = new Object[3];
         oArg62[0]=Utils.FillStates("NumberVariable65", "Get", new Object[0]);
         oArg62[1] = "Mask";
         oArg62[2]=Utils.FillStates("ImageArray94", "GetElement", new Object[] {"0"});
-        m_Statess62 = Utils.FillStates("Table106", "SetPicture", oArg62);
-        m_Statess62.m_oArgLocal = oArg;
-        m_Statess62.StateMachine = null;
-        SM.AddState(m_Statess62);
-        SM.AddState(m_Statess61);
+        oStates62 = Utils.FillStates("Table106", "SetPicture", oArg62);
+        oStates62.m_oArgLocal = oArg;
+        oStates62.StateMachine = null;
+        SM.AddState(oStates62);
+        SM.AddState(oStates61);
 
         // The wait length is passed as the string "50", like every numeric literal given to these
         // states.
-        qz_States m_Statess63 = null;			//	WAIT (50)
+        qz_States oStates63 = null;			//	WAIT (50)
         Object[] oArg63 = new Object[1];
         oArg63[0] = "50"; 
-        m_Statess63 = Utils.FillStates("", "WAIT", oArg63);
-        m_Statess63.m_oArgLocal = oArg;
-        m_Statess63.StateMachine = null;
-        SM.AddState(m_Statess63);
+        oStates63 = Utils.FillStates("", "WAIT", oArg63);
+        oStates63.m_oArgLocal = oArg;
+        oStates63.StateMachine = null;
+        SM.AddState(oStates63);
 
         // From here on, NumberVariable65 names the new row. Every later Table90 lookup by
         // NumberVariable65 therefore reads the new row's Type, Move, Wait and Fade.
-        qz_States m_Statess64 = null;			//	NumberVariable65 (NumberVariable113.Get())
+        qz_States oStates64 = null;			//	NumberVariable65 (NumberVariable113.Get())
         Object[] oArg64 = new Object[1];
         oArg64[0]=Utils.FillStates("NumberVariable113", "Get", new Object[0]);
-        m_Statess64 = Utils.FillStates("NumberVariable65", "Set", oArg64);
-        m_Statess64.m_oArgLocal = oArg;
-        m_Statess64.StateMachine = null;
-        SM.AddState(m_Statess64);
+        oStates64 = Utils.FillStates("NumberVariable65", "Set", oArg64);
+        oStates64.m_oArgLocal = oArg;
+        oStates64.StateMachine = null;
+        SM.AddState(oStates64);
 
         //	IFELSE (StringVariable43.Get() EQUAL wide)
 
@@ -4739,12 +4739,12 @@ public class qz_ApplicationLogic{
         	m_IFStates66.m_oArgLocal = oArg;
         	m_IFStates66.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess67 = null;			//	SyncFunction79 ()
+            qz_States oStates67 = null;			//	SyncFunction79 ()
             Object[] oArg67 = new Object[0];
-            m_Statess67 = Utils.FillStates("SyncFunction79", "Call", oArg67);
-            m_Statess67.m_oArgLocal = oArg;
-            m_Statess67.StateMachine = null;
-            m_IFStates66.StateMachine.AddState(m_Statess67);
+            oStates67 = Utils.FillStates("SyncFunction79", "Call", oArg67);
+            oStates67.m_oArgLocal = oArg;
+            oStates67.StateMachine = null;
+            m_IFStates66.StateMachine.AddState(oStates67);
 
         	// The inner IF goes into the then branch of the outer IFELSE, not into SM, so it is
         	// only checked when the outer test holds.
@@ -4765,12 +4765,12 @@ public class qz_ApplicationLogic{
         	m_IFStates69.m_oArgLocal = oArg;
         	m_IFStates69.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess70 = null;			//	SyncFunction80 ()
+            qz_States oStates70 = null;			//	SyncFunction80 ()
             Object[] oArg70 = new Object[0];
-            m_Statess70 = Utils.FillStates("SyncFunction80", "Call", oArg70);
-            m_Statess70.m_oArgLocal = oArg;
-            m_Statess70.StateMachine = null;
-            m_IFStates69.StateMachine.AddState(m_Statess70);
+            oStates70 = Utils.FillStates("SyncFunction80", "Call", oArg70);
+            oStates70.m_oArgLocal = oArg;
+            oStates70.StateMachine = null;
+            m_IFStates69.StateMachine.AddState(oStates70);
 
         	// The "W" test lives only in the else branch, so it is skipped when StringVariable43
         	// is "wide".
@@ -4789,23 +4789,23 @@ public class qz_ApplicationLogic{
         m_IFStates71.m_oArgLocal = oArg;
         m_IFStates71.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess72 = null;			//	SyncFunction60 ()
+            qz_States oStates72 = null;			//	SyncFunction60 ()
             Object[] oArg72 = new Object[0];
-            m_Statess72 = Utils.FillStates("SyncFunction60", "Call", oArg72);
-            m_Statess72.m_oArgLocal = oArg;
-            m_Statess72.StateMachine = null;
-            m_IFStates71.StateMachine.AddState(m_Statess72);
+            oStates72 = Utils.FillStates("SyncFunction60", "Call", oArg72);
+            oStates72.m_oArgLocal = oArg;
+            oStates72.StateMachine = null;
+            m_IFStates71.StateMachine.AddState(oStates72);
 
             // In the "wide" case, the new row's Move value goes into NumberVariable50. Otherwise
             // its Wait value goes into NumberVariable115 (next branch). Only one of the two
             // variables is set on each run.
-            qz_States m_Statess73 = null;			//	NumberVariable50 (Table90.GetNumber(NumberVariable65.Get(),"Move"))
+            qz_States oStates73 = null;			//	NumberVariable50 (Table90.GetNumber(NumberVariable65.Get(),"Move"))
             Object[] oArg73 = new Object[1];
             oArg73[0]=Utils.FillStates("Table90", "GetNumber", new Object[] {Utils.FillStates("NumberVariable65", "Get", new Object[0]),"Move"});
-            m_Statess73 = Utils.FillStates("NumberVariable50", "Set", oArg73);
-            m_Statess73.m_oArgLocal = oArg;
-            m_Statess73.StateMachine = null;
-            m_IFStates71.StateMachine.AddState(m_Statess73);
+            oStates73 = Utils.FillStates("NumberVariable50", "Set", oArg73);
+            oStates73.m_oArgLocal = oArg;
+            oStates73.StateMachine = null;
+            m_IFStates71.StateMachine.AddState(oStates73);
 
         	Object[] oArg74 = new Object[0];
         	m_IFStates71.elseStates= Utils.FillIFStates("", "else", oArg74);
@@ -4813,113 +4813,113 @@ public class qz_ApplicationLogic{
 
         	m_IFStates71.m_oArgLocal = oArg;
 
-            qz_States m_Statess75 = null;			//	SyncFunction51 ()
+            qz_States oStates75 = null;			//	SyncFunction51 ()
             Object[] oArg75 = new Object[0];
-            m_Statess75 = Utils.FillStates("SyncFunction51", "Call", oArg75);
-            m_Statess75.m_oArgLocal = oArg;
-            m_Statess75.StateMachine = null;
-            m_IFStates71.elseStates.StateMachine.AddState(m_Statess75);
+            oStates75 = Utils.FillStates("SyncFunction51", "Call", oArg75);
+            oStates75.m_oArgLocal = oArg;
+            oStates75.StateMachine = null;
+            m_IFStates71.elseStates.StateMachine.AddState(oStates75);
 
-            qz_States m_Statess76 = null;			//	NumberVariable115 (Table90.GetNumber(NumberVariable65.Get(),"Wait"))
+            qz_States oStates76 = null;			//	NumberVariable115 (Table90.GetNumber(NumberVariable65.Get(),"Wait"))
             Object[] oArg76 = new Object[1];
             oArg76[0]=Utils.FillStates("Table90", "GetNumber", new Object[] {Utils.FillStates("NumberVariable65", "Get", new Object[0]),"Wait"});
-            m_Statess76 = Utils.FillStates("NumberVariable115", "Set", oArg76);
-            m_Statess76.m_oArgLocal = oArg;
-            m_Statess76.StateMachine = null;
-            m_IFStates71.elseStates.StateMachine.AddState(m_Statess76);
+            oStates76 = Utils.FillStates("NumberVariable115", "Set", oArg76);
+            oStates76.m_oArgLocal = oArg;
+            oStates76.StateMachine = null;
+            m_IFStates71.elseStates.StateMachine.AddState(oStates76);
 
         SM.AddState(m_IFStates71);
 
         // These traces log the row and column counts before the table is saved.
-        qz_States m_Statess77 = null;			//	TRACE ("Saving ThumbCloud LocalStorage, Count (rows and columns)")
+        qz_States oStates77 = null;			//	TRACE ("Saving ThumbCloud LocalStorage, Count (rows and columns)")
         Object[] oArg77 = new Object[1];
         oArg77[0] = "Saving ThumbCloud LocalStorage, Count (rows and columns)"; 
-        m_Statess77 = Utils.FillStates("", "TRACE", oArg77);
-        m_Statess77.m_oArgLocal = oArg;
-        m_Statess77.StateMachine = null;
-        SM.AddState(m_Statess77);
+        oStates77 = Utils.FillStates("", "TRACE", oArg77);
+        oStates77.m_oArgLocal = oArg;
+        oStates77.StateMachine = null;
+        SM.AddState(oStates77);
 
-        qz_States m_Statess78 = null;			//	TRACE ("Table106".GetCount())
+        qz_States oStates78 = null;			//	TRACE ("Table106".GetCount())
         Object[] oArg78 = new Object[1];
         oArg78[0]=Utils.FillStates("Table106", "GetCount", new Object[0]);
-        m_Statess78 = Utils.FillStates("", "TRACE", oArg78);
-        m_Statess78.m_oArgLocal = oArg;
-        m_Statess78.StateMachine = null;
-        SM.AddState(m_Statess78);
+        oStates78 = Utils.FillStates("", "TRACE", oArg78);
+        oStates78.m_oArgLocal = oArg;
+        oStates78.StateMachine = null;
+        SM.AddState(oStates78);
 
-        qz_States m_Statess79 = null;			//	TRACE ("Table106".GetColumnCount())
+        qz_States oStates79 = null;			//	TRACE ("Table106".GetColumnCount())
         Object[] oArg79 = new Object[1];
         oArg79[0]=Utils.FillStates("Table106", "GetColumnCount", new Object[0]);
-        m_Statess79 = Utils.FillStates("", "TRACE", oArg79);
-        m_Statess79.m_oArgLocal = oArg;
-        m_Statess79.StateMachine = null;
-        SM.AddState(m_Statess79);
+        oStates79 = Utils.FillStates("", "TRACE", oArg79);
+        oStates79.m_oArgLocal = oArg;
+        oStates79.StateMachine = null;
+        SM.AddState(oStates79);
 
         // Saves the table under the key "ThumbCloud" after the Selected and Mask updates above.
         // The stored data therefore already reflects the new selection.
-        qz_States m_Statess80 = null;			//	LocalStorage7.SetTableData ("ThumbCloud" "Table106".GetTableData())
+        qz_States oStates80 = null;			//	LocalStorage7.SetTableData ("ThumbCloud" "Table106".GetTableData())
         Object[] oArg80 = new Object[2];
         oArg80[0] = "ThumbCloud"; 
         oArg80[1]=Utils.FillStates("Table106", "GetTableData", new Object[0]);
-        m_Statess80 = Utils.FillStates("LocalStorage7", "SetTableData", oArg80);
-        m_Statess80.m_oArgLocal = oArg;
-        m_Statess80.StateMachine = null;
-        SM.AddState(m_Statess80);
+        oStates80 = Utils.FillStates("LocalStorage7", "SetTableData", oArg80);
+        oStates80.m_oArgLocal = oArg;
+        oStates80.StateMachine = null;
+        SM.AddState(oStates80);
 
         // The grid is bound to the same Table106 data that was just saved.
-        qz_States m_Statess81 = null;			//	Grid208.SetTableSource ("Table106".GetTableData())
+        qz_States oStates81 = null;			//	Grid208.SetTableSource ("Table106".GetTableData())
         Object[] oArg81 = new Object[1];
         oArg81[0]=Utils.FillStates("Table106", "GetTableData", new Object[0]);
-        m_Statess81 = Utils.FillStates("Grid208", "SetTableSource", oArg81);
-        m_Statess81.m_oArgLocal = oArg;
-        m_Statess81.StateMachine = null;
-        SM.AddState(m_Statess81);
+        oStates81 = Utils.FillStates("Grid208", "SetTableSource", oArg81);
+        oStates81.m_oArgLocal = oArg;
+        oStates81.StateMachine = null;
+        SM.AddState(oStates81);
 
         // The picture column mapping is column 0 to "Thumbnail" and column 1 to "Mask". Refresh
         // comes after both mappings so the grid redraws with them.
-        qz_States m_Statess82 = null;			//	Grid208.MapPictureDataSource (0 "Thumbnail")
+        qz_States oStates82 = null;			//	Grid208.MapPictureDataSource (0 "Thumbnail")
         Object[] oArg82 = new Object[2];
         oArg82[0] = "0"; 
         oArg82[1] = "Thumbnail"; 
-        m_Statess82 = Utils.FillStates("Grid208", "MapPictureDataSource", oArg82);
-        m_Statess82.m_oArgLocal = oArg;
-        m_Statess82.StateMachine = null;
-        SM.AddState(m_Statess82);
+        oStates82 = Utils.FillStates("Grid208", "MapPictureDataSource", oArg82);
+        oStates82.m_oArgLocal = oArg;
+        oStates82.StateMachine = null;
+        SM.AddState(oStates82);
 
-        qz_States m_Statess83 = null;			//	Grid208.MapPictureDataSource (1 "Mask")
+        qz_States oStates83 = null;			//	Grid208.MapPictureDataSource (1 "Mask")
         Object[] oArg83 = new Object[2];
         oArg83[0] = "1"; 
         oArg83[1] = "Mask"; 
-        m_Statess83 = Utils.FillStates("Grid208", "MapPictureDataSource", oArg83);
-        m_Statess83.m_oArgLocal = oArg;
-        m_Statess83.StateMachine = null;
-        SM.AddState(m_Statess83);
+        oStates83 = Utils.FillStates("Grid208", "MapPictureDataSource", oArg83);
+        oStates83.m_oArgLocal = oArg;
+        oStates83.StateMachine = null;
+        SM.AddState(oStates83);
 
-        qz_States m_Statess84 = null;			//	Grid208.Refresh ()
+        qz_States oStates84 = null;			//	Grid208.Refresh ()
         Object[] oArg84 = new Object[0];
-        m_Statess84 = Utils.FillStates("Grid208", "Refresh", oArg84);
-        m_Statess84.m_oArgLocal = oArg;
-        m_Statess84.StateMachine = null;
-        SM.AddState(m_Statess84);
+        oStates84 = Utils.FillStates("Grid208", "Refresh", oArg84);
+        oStates84.m_oArgLocal = oArg;
+        oStates84.StateMachine = null;
+        SM.AddState(oStates84);
 
         // Fade is read from the new row before the page change, so it is set by the time page 3 is
         // shown.
-        qz_States m_Statess85 = null;			//	NumberVariable29 ("Table90".GetNumber(NumberVariable65.Get(),"Fade"))
+        qz_States oStates85 = null;			//	NumberVariable29 ("Table90".GetNumber(NumberVariable65.Get(),"Fade"))
         Object[] oArg85 = new Object[1];
         oArg85[0]=Utils.FillStates("Table90", "GetNumber", new Object[] {Utils.FillStates("NumberVariable65", "Get", new Object[0]),"Fade"});
-        m_Statess85 = Utils.FillStates("NumberVariable29", "Set", oArg85);
-        m_Statess85.m_oArgLocal = oArg;
-        m_Statess85.StateMachine = null;
-        SM.AddState(m_Statess85);
+        oStates85 = Utils.FillStates("NumberVariable29", "Set", oArg85);
+        oStates85.m_oArgLocal = oArg;
+        oStates85.StateMachine = null;
+        SM.AddState(oStates85);
 
         // The page change is the last step, after storage and the grid are updated.
-        qz_States m_Statess86 = null;			//	PageView149.GoToPage (3)
+        qz_States oStates86 = null;			//	PageView149.GoToPage (3)
         Object[] oArg86 = new Object[1];
         oArg86[0] = "3"; 
-        m_Statess86 = Utils.FillStates("PageView149", "GoToPage", oArg86);
-        m_Statess86.m_oArgLocal = oArg;
-        m_Statess86.StateMachine = null;
-        SM.AddState(m_Statess86);
+        oStates86 = Utils.FillStates("PageView149", "GoToPage", oArg86);
+        oStates86.m_oArgLocal = oArg;
+        oStates86.StateMachine = null;
+        SM.AddState(oStates86);
 
         SM.Execute(null);
     }
@@ -4932,12 +4932,12 @@ public class qz_ApplicationLogic{
           qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument	oArg = new qz_Argument();	
 
-        qz_States m_Statess87 = null;			//	ScrollView212.Hide ()
+        qz_States oStates87 = null;			//	ScrollView212.Hide ()
         Object[] oArg87 = new Object[0];
-        m_Statess87 = Utils.FillStates("ScrollView212", "Hide", oArg87);
-        m_Statess87.m_oArgLocal = oArg;
-        m_Statess87.StateMachine = null;
-        SM.AddState(m_Statess87);
+        oStates87 = Utils.FillStates("ScrollView212", "Hide", oArg87);
+        oStates87.m_oArgLocal = oArg;
+        oStates87.StateMachine = null;
+        SM.AddState(oStates87);
 
         SM.Execute(null);
     }
@@ -4951,41 +4951,41 @@ public class qz_ApplicationLogic{
           qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument	oArg = new qz_Argument();	
 
-        qz_States m_Statess88 = null;			//	TRACE ("SAOLock-Touched")
+        qz_States oStates88 = null;			//	TRACE ("SAOLock-Touched")
         Object[] oArg88 = new Object[1];
         oArg88[0] = "SAOLock-Touched"; 
-        m_Statess88 = Utils.FillStates("", "TRACE", oArg88);
-        m_Statess88.m_oArgLocal = oArg;
-        m_Statess88.StateMachine = null;
-        SM.AddState(m_Statess88);
+        oStates88 = Utils.FillStates("", "TRACE", oArg88);
+        oStates88.m_oArgLocal = oArg;
+        oStates88.StateMachine = null;
+        SM.AddState(oStates88);
 
         // StringVariable54 is set to fc_true before any test, so it is set on every touch.
-        qz_States m_Statess89 = null;			//	StringVariable54 (Constants5.fc_true())
+        qz_States oStates89 = null;			//	StringVariable54 (Constants5.fc_true())
         Object[] oArg89 = new Object[1];
         oArg89[0]=Utils.FillStates("Constants5", "fc_true", new Object[0]);
-        m_Statess89 = Utils.FillStates("StringVariable54", "Set", oArg89);
-        m_Statess89.m_oArgLocal = oArg;
-        m_Statess89.StateMachine = null;
-        SM.AddState(m_Statess89);
+        oStates89 = Utils.FillStates("StringVariable54", "Set", oArg89);
+        oStates89.m_oArgLocal = oArg;
+        oStates89.StateMachine = null;
+        SM.AddState(oStates89);
 
-        qz_States m_Statess90 = null;			//	CountDown277.Stop ()
+        qz_States oStates90 = null;			//	CountDown277.Stop ()
         Object[] oArg90 = new Object[0];
-        m_Statess90 = Utils.FillStates("CountDown277", "Stop", oArg90);
-        m_Statess90.m_oArgLocal = oArg;
-        m_Statess90.StateMachine = null;
-        SM.AddState(m_Statess90);
+        oStates90 = Utils.FillStates("CountDown277", "Stop", oArg90);
+        oStates90.m_oArgLocal = oArg;
+        oStates90.StateMachine = null;
+        SM.AddState(oStates90);
 
         // Stores the touch point relative to Sprite261 in Vector2D95. For example, a touch at
         // (120, 300) with the sprite at (100, 250) gives (20, 50). This runs before the branch, so
         // it is set even when the branch is skipped.
-        qz_States m_Statess91 = null;			//	Vector2D95.Set (Operators3.Sub(Screen10.GetTouchX(),Sprite261.GetX()) Operators3.Sub(Screen10.GetTouchY(),Sprite261.GetY()))
+        qz_States oStates91 = null;			//	Vector2D95.Set (Operators3.Sub(Screen10.GetTouchX(),Sprite261.GetX()) Operators3.Sub(Screen10.GetTouchY(),Sprite261.GetY()))
         Object[] oArg91 = new Object[2];
         oArg91[0]=Utils.FillStates("Operators3", "Sub", new Object[] {Utils.FillStates("Screen10", "GetTouchX", new Object[0]),Utils.FillStates("Sprite261", "GetX", new Object[0])});
         oArg91[1]=Utils.FillStates("Operators3", "Sub", new Object[] {Utils.FillStates("Screen10", "GetTouchY", new Object[0]),Utils.FillStates("Sprite261", "GetY", new Object[0])});
-        m_Statess91 = Utils.FillStates("Vector2D95", "Set", oArg91);
-        m_Statess91.m_oArgLocal = oArg;
-        m_Statess91.StateMachine = null;
-        SM.AddState(m_Statess91);
+        oStates91 = Utils.FillStates("Vector2D95", "Set", oArg91);
+        oStates91.m_oArgLocal = oArg;
+        oStates91.StateMachine = null;
+        SM.AddState(oStates91);
 
         //	IFEQ (StringVariable59.Get() fc_false)
 
@@ -5007,12 +5007,12 @@ public class qz_ApplicationLogic{
         	m_IFStates93.m_oArgLocal = oArg;
         	m_IFStates93.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess94 = null;			//	SyncFunction107 ()
+            qz_States oStates94 = null;			//	SyncFunction107 ()
             Object[] oArg94 = new Object[0];
-            m_Statess94 = Utils.FillStates("SyncFunction107", "Call", oArg94);
-            m_Statess94.m_oArgLocal = oArg;
-            m_Statess94.StateMachine = null;
-            m_IFStates93.StateMachine.AddState(m_Statess94);
+            oStates94 = Utils.FillStates("SyncFunction107", "Call", oArg94);
+            oStates94.m_oArgLocal = oArg;
+            oStates94.StateMachine = null;
+            m_IFStates93.StateMachine.AddState(oStates94);
 
         	Object[] oArg95 = new Object[0];
         	m_IFStates93.elseStates= Utils.FillIFStates("", "else", oArg95);
@@ -5030,12 +5030,12 @@ public class qz_ApplicationLogic{
         	m_IFStates96.m_oArgLocal = oArg;
         	m_IFStates96.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess97 = null;			//	SyncFunction48 ()
+            qz_States oStates97 = null;			//	SyncFunction48 ()
             Object[] oArg97 = new Object[0];
-            m_Statess97 = Utils.FillStates("SyncFunction48", "Call", oArg97);
-            m_Statess97.m_oArgLocal = oArg;
-            m_Statess97.StateMachine = null;
-            m_IFStates96.StateMachine.AddState(m_Statess97);
+            oStates97 = Utils.FillStates("SyncFunction48", "Call", oArg97);
+            oStates97.m_oArgLocal = oArg;
+            oStates97.StateMachine = null;
+            m_IFStates96.StateMachine.AddState(oStates97);
 
         	Object[] oArg98 = new Object[0];
         	m_IFStates96.elseStates= Utils.FillIFStates("", "else", oArg98);
@@ -5053,12 +5053,12 @@ public class qz_ApplicationLogic{
         	m_IFStates99.m_oArgLocal = oArg;
         	m_IFStates99.StateMachine = new qz_StateMachine();
 
-            qz_States m_Statess100 = null;			//	SyncFunction129 ()
+            qz_States oStates100 = null;			//	SyncFunction129 ()
             Object[] oArg100 = new Object[0];
-            m_Statess100 = Utils.FillStates("SyncFunction129", "Call", oArg100);
-            m_Statess100.m_oArgLocal = oArg;
-            m_Statess100.StateMachine = null;
-            m_IFStates99.StateMachine.AddState(m_Statess100);
+            oStates100 = Utils.FillStates("SyncFunction129", "Call", oArg100);
+            oStates100.m_oArgLocal = oArg;
+            oStates100.StateMachine = null;
+            m_IFStates99.StateMachine.AddState(oStates100);
 
         	m_IFStates96.elseStates.StateMachine.AddState(m_IFStates99);
 
@@ -5070,23 +5070,23 @@ public class qz_ApplicationLogic{
 
         // This step and the fade sit inside the fc_false branch but after the mode chain. They run
         // whenever StringVariable59 equals fc_false, even when StringVariable74 matches no mode.
-        qz_States m_Statess101 = null;			//	StringVariable99 (Constants5.fc_true())
+        qz_States oStates101 = null;			//	StringVariable99 (Constants5.fc_true())
         Object[] oArg101 = new Object[1];
         oArg101[0]=Utils.FillStates("Constants5", "fc_true", new Object[0]);
-        m_Statess101 = Utils.FillStates("StringVariable99", "Set", oArg101);
-        m_Statess101.m_oArgLocal = oArg;
-        m_Statess101.StateMachine = null;
-        m_IFStates92.StateMachine.AddState(m_Statess101);
+        oStates101 = Utils.FillStates("StringVariable99", "Set", oArg101);
+        oStates101.m_oArgLocal = oArg;
+        oStates101.StateMachine = null;
+        m_IFStates92.StateMachine.AddState(oStates101);
 
         // The two fade arguments are passed as the strings "0" and "1000".
-        qz_States m_Statess102 = null;			//	Sprite232.AnimatedFade (0 1000)
+        qz_States oStates102 = null;			//	Sprite232.AnimatedFade (0 1000)
         Object[] oArg102 = new Object[2];
         oArg102[0] = "0"; 
         oArg102[1] = "1000"; 
-        m_Statess102 = Utils.FillStates("Sprite232", "AnimatedFade", oArg102);
-        m_Statess102.m_oArgLocal = oArg;
-        m_Statess102.StateMachine = null;
-        m_IFStates92.StateMachine.AddState(m_Statess102);
+        oStates102 = Utils.FillStates("Sprite232", "AnimatedFade", oArg102);
+        oStates102.m_oArgLocal = oArg;
+        oStates102.StateMachine = null;
+        m_IFStates92.StateMachine.AddState(oStates102);
 
         SM.AddState(m_IFStates92);
 
@@ -5102,28 +5102,28 @@ public class qz_ApplicationLogic{
           qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument	oArg = new qz_Argument();	
 
-        qz_States m_Statess103 = null;			//	TRACE ("SAO Lock is Hidden (start)")
+        qz_States oStates103 = null;			//	TRACE ("SAO Lock is Hidden (start)")
         Object[] oArg103 = new Object[1];
         oArg103[0] = "SAO Lock is Hidden (start)"; 
-        m_Statess103 = Utils.FillStates("", "TRACE", oArg103);
-        m_Statess103.m_oArgLocal = oArg;
-        m_Statess103.StateMachine = null;
-        SM.AddState(m_Statess103);
+        oStates103 = Utils.FillStates("", "TRACE", oArg103);
+        oStates103.m_oArgLocal = oArg;
+        oStates103.StateMachine = null;
+        SM.AddState(oStates103);
 
-        qz_States m_Statess104 = null;			//	SyncFunction97 ()
+        qz_States oStates104 = null;			//	SyncFunction97 ()
         Object[] oArg104 = new Object[0];
-        m_Statess104 = Utils.FillStates("SyncFunction97", "Call", oArg104);
-        m_Statess104.m_oArgLocal = oArg;
-        m_Statess104.StateMachine = null;
-        SM.AddState(m_Statess104);
+        oStates104 = Utils.FillStates("SyncFunction97", "Call", oArg104);
+        oStates104.m_oArgLocal = oArg;
+        oStates104.StateMachine = null;
+        SM.AddState(oStates104);
 
-        qz_States m_Statess105 = null;			//	TRACE ("SAO Lock is Hidden (end)")
+        qz_States oStates105 = null;			//	TRACE ("SAO Lock is Hidden (end)")
         Object[] oArg105 = new Object[1];
         oArg105[0] = "SAO Lock is Hidden (end)"; 
-        m_Statess105 = Utils.FillStates("", "TRACE", oArg105);
-        m_Statess105.m_oArgLocal = oArg;
-        m_Statess105.StateMachine = null;
-        SM.AddState(m_Statess105);
+        oStates105 = Utils.FillStates("", "TRACE", oArg105);
+        oStates105.m_oArgLocal = oArg;
+        oStates105.StateMachine = null;
+        SM.AddState(oStates105);
 
         SM.Execute(null);
     }
@@ -14620,25 +14620,25 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		IF101.StateMachine=new qz_StateMachine();
 		//Local TRACE ("Tutto Già aggiornato, non scarico niente")
 		Object[] IFPara103=new Object[]{"Tutto Già aggiornato, non scarico niente"};
-		qz_States ToatstID100=Utils.FillStates("","TRACE",IFPara103);
-		ToatstID100.m_oArgLocal=oArg;
+		qz_States ActionID100=Utils.FillStates("","TRACE",IFPara103);
+		ActionID100.m_oArgLocal=oArg;
 		// Leaf states get no child machine; only the IF states nest one.
-		ToatstID100.StateMachine=null;
-		IF101.StateMachine.AddState(ToatstID100);
+		ActionID100.StateMachine=null;
+		IF101.StateMachine.AddState(ActionID100);
 		//Local BooleanVariable24 Set TRUE
 		Object[] IFPara104=new Object[]{"TRUE"};
-		qz_States ToatstID101=Utils.FillStates("BooleanVariable24","Set",IFPara104);
-		ToatstID101.m_oArgLocal=oArg;
-		ToatstID101.StateMachine=null;
-		IF101.StateMachine.AddState(ToatstID101);
+		qz_States ActionID101=Utils.FillStates("BooleanVariable24","Set",IFPara104);
+		ActionID101.m_oArgLocal=oArg;
+		ActionID101.StateMachine=null;
+		IF101.StateMachine.AddState(ActionID101);
 		//Local BooleanVariable22 Set FALSE
 		Object[] IFPara105=new Object[]{"FALSE"};
 		// Clearing the flag this outer IF tests means a later run of this machine skips the whole
 		// check until something sets BooleanVariable22 to TRUE again.
-		qz_States ToatstID102=Utils.FillStates("BooleanVariable22","Set",IFPara105);
-		ToatstID102.m_oArgLocal=oArg;
-		ToatstID102.StateMachine=null;
-		IF101.StateMachine.AddState(ToatstID102);
+		qz_States ActionID102=Utils.FillStates("BooleanVariable22","Set",IFPara105);
+		ActionID102.m_oArgLocal=oArg;
+		ActionID102.StateMachine=null;
+		IF101.StateMachine.AddState(ActionID102);
 		//else
 		Object[] IFPara106=new Object[]{};
 		IF101.elseStates=Utils.FillIFStates("","else",IFPara106);
@@ -14654,10 +14654,10 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		IF102.StateMachine=new qz_StateMachine();
 		//Local ( "Image217" "Show")
 		Object[] IFPara109=new Object[]{};
-		qz_States ToatstID103=Utils.FillStates("Image217","Show",IFPara109);
-		ToatstID103.m_oArgLocal=oArg;
-		ToatstID103.StateMachine=null;
-		IF102.StateMachine.AddState(ToatstID103);
+		qz_States ActionID103=Utils.FillStates("Image217","Show",IFPara109);
+		ActionID103.m_oArgLocal=oArg;
+		ActionID103.StateMachine=null;
+		IF102.StateMachine.AddState(ActionID103);
 		// Reached only when the counts differ: Image217 is shown if the current screen is Screen9,
 		// before any reset or update step.
 		IF101.elseStates.StateMachine.AddState(IF102);
@@ -14674,89 +14674,89 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		IF103.StateMachine=new qz_StateMachine();
 		//Local TRACE ("Local Bigger than Global, reset Local Tables")
 		Object[] IFPara112=new Object[]{"Local Bigger than Global, reset Local Tables"};
-		qz_States ToatstID104=Utils.FillStates("","TRACE",IFPara112);
-		ToatstID104.m_oArgLocal=oArg;
-		ToatstID104.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID104);
+		qz_States ActionID104=Utils.FillStates("","TRACE",IFPara112);
+		ActionID104.m_oArgLocal=oArg;
+		ActionID104.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID104);
 		//Local LocalStorage7 SetTableData ("ThumbCloud", Table87 GetTableData)
 		qz_States ConListID100=Utils.FillStates("Table87","GetTableData",new Object[]{});
 		Object[] IFPara113=new Object[]{"ThumbCloud",ConListID100};
 		// The storage keys "ThumbCloud" and "PacksCloud" must match the keys read back below, or
 		// Table90 and Table106 are loaded from a different entry.
-		qz_States ToatstID105=Utils.FillStates("LocalStorage7","SetTableData",IFPara113);
-		ToatstID105.m_oArgLocal=oArg;
-		ToatstID105.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID105);
+		qz_States ActionID105=Utils.FillStates("LocalStorage7","SetTableData",IFPara113);
+		ActionID105.m_oArgLocal=oArg;
+		ActionID105.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID105);
 		//Local LocalStorage7 SetTableData ("PacksCloud", Table38 GetTableData)
 		qz_States ConListID101=Utils.FillStates("Table38","GetTableData",new Object[]{});
 		Object[] IFPara114=new Object[]{"PacksCloud",ConListID101};
-		qz_States ToatstID106=Utils.FillStates("LocalStorage7","SetTableData",IFPara114);
-		ToatstID106.m_oArgLocal=oArg;
-		ToatstID106.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID106);
+		qz_States ActionID106=Utils.FillStates("LocalStorage7","SetTableData",IFPara114);
+		ActionID106.m_oArgLocal=oArg;
+		ActionID106.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID106);
 		//Local ( "100" , "WAIT")
 		Object[] IFPara115=new Object[]{"100"};
 		// The waits sit between writing the storage entries and reading them back, and between the
 		// reload and the update steps, because the states run in the order they are added.
-		qz_States ToatstID107=Utils.FillStates("","WAIT",IFPara115);
-		ToatstID107.m_oArgLocal=oArg;
-		ToatstID107.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID107);
+		qz_States ActionID107=Utils.FillStates("","WAIT",IFPara115);
+		ActionID107.m_oArgLocal=oArg;
+		ActionID107.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID107);
 		//Local Table90 SetTableData (LocalStorage7 GetTableData "PacksCloud")
 		qz_States ConListID102=Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"PacksCloud"});
 		Object[] IFPara116=new Object[]{ConListID102};
-		qz_States ToatstID108=Utils.FillStates("Table90","SetTableData",IFPara116);
-		ToatstID108.m_oArgLocal=oArg;
-		ToatstID108.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID108);
+		qz_States ActionID108=Utils.FillStates("Table90","SetTableData",IFPara116);
+		ActionID108.m_oArgLocal=oArg;
+		ActionID108.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID108);
 		//Local Table106 SetTableData (LocalStorage7 GetTableData "ThumbCloud")
 		qz_States ConListID103=Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"ThumbCloud"});
 		Object[] IFPara117=new Object[]{ConListID103};
-		qz_States ToatstID109=Utils.FillStates("Table106","SetTableData",IFPara117);
-		ToatstID109.m_oArgLocal=oArg;
-		ToatstID109.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID109);
+		qz_States ActionID109=Utils.FillStates("Table106","SetTableData",IFPara117);
+		ActionID109.m_oArgLocal=oArg;
+		ActionID109.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID109);
 		//Local ( "200" , "WAIT")
 		Object[] IFPara118=new Object[]{"200"};
-		qz_States ToatstID110=Utils.FillStates("","WAIT",IFPara118);
-		ToatstID110.m_oArgLocal=oArg;
-		ToatstID110.StateMachine=null;
-		IF103.StateMachine.AddState(ToatstID110);
+		qz_States ActionID110=Utils.FillStates("","WAIT",IFPara118);
+		ActionID110.m_oArgLocal=oArg;
+		ActionID110.StateMachine=null;
+		IF103.StateMachine.AddState(ActionID110);
 		// The reset is added ahead of the trace and Function20 call, so the reload finishes before
 		// the update starts.
 		IF101.elseStates.StateMachine.AddState(IF103);
 		//Local TRACE ("Qualcosa da Aggiornare,inizio l'update")
 		Object[] IFPara119=new Object[]{"Qualcosa da Aggiornare,inizio l'update"};
-		qz_States ToatstID111=Utils.FillStates("","TRACE",IFPara119);
-		ToatstID111.m_oArgLocal=oArg;
-		ToatstID111.StateMachine=null;
-		IF101.elseStates.StateMachine.AddState(ToatstID111);
+		qz_States ActionID111=Utils.FillStates("","TRACE",IFPara119);
+		ActionID111.m_oArgLocal=oArg;
+		ActionID111.StateMachine=null;
+		IF101.elseStates.StateMachine.AddState(ActionID111);
 		//Local BooleanVariable24 Set FALSE
 		Object[] IFPara120=new Object[]{"FALSE"};
-		qz_States ToatstID112=Utils.FillStates("BooleanVariable24","Set",IFPara120);
-		ToatstID112.m_oArgLocal=oArg;
-		ToatstID112.StateMachine=null;
-		IF101.elseStates.StateMachine.AddState(ToatstID112);
+		qz_States ActionID112=Utils.FillStates("BooleanVariable24","Set",IFPara120);
+		ActionID112.m_oArgLocal=oArg;
+		ActionID112.StateMachine=null;
+		IF101.elseStates.StateMachine.AddState(ActionID112);
 		//Local NumberVariable35 Set 0
 		Object[] IFPara121=new Object[]{"0"};
 		// The BooleanVariable24 and NumberVariable35 resets come before Function20 is called, so
 		// the function starts from FALSE and 0.
-		qz_States ToatstID113=Utils.FillStates("NumberVariable35","Set",IFPara121);
-		ToatstID113.m_oArgLocal=oArg;
-		ToatstID113.StateMachine=null;
-		IF101.elseStates.StateMachine.AddState(ToatstID113);
+		qz_States ActionID113=Utils.FillStates("NumberVariable35","Set",IFPara121);
+		ActionID113.m_oArgLocal=oArg;
+		ActionID113.StateMachine=null;
+		IF101.elseStates.StateMachine.AddState(ActionID113);
 		//Local Function20 Call
 		Object[] IFPara122=new Object[]{};
-		qz_States ToatstID114=Utils.FillStates("Function20","Call",IFPara122);
-		ToatstID114.m_oArgLocal=oArg;
-		ToatstID114.StateMachine=null;
-		IF101.elseStates.StateMachine.AddState(ToatstID114);
+		qz_States ActionID114=Utils.FillStates("Function20","Call",IFPara122);
+		ActionID114.m_oArgLocal=oArg;
+		ActionID114.StateMachine=null;
+		IF101.elseStates.StateMachine.AddState(ActionID114);
 		//Local StringVariable91 Set "Thumb"
 		Object[] IFPara123=new Object[]{"Thumb"};
-		qz_States ToatstID115=Utils.FillStates("StringVariable91","Set",IFPara123);
-		ToatstID115.m_oArgLocal=oArg;
-		ToatstID115.StateMachine=null;
-		IF101.elseStates.StateMachine.AddState(ToatstID115);
+		qz_States ActionID115=Utils.FillStates("StringVariable91","Set",IFPara123);
+		ActionID115.m_oArgLocal=oArg;
+		ActionID115.StateMachine=null;
+		IF101.elseStates.StateMachine.AddState(ActionID115);
 		
 		// Nesting is finished only after every child is built: IF101 goes into IF100 and IF100
 		// into SM, and only SM is executed.
@@ -14777,16 +14777,16 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		//Local Fone274 LaunchApp ( Local StringVariable141 Get)
 		qz_States ConStringID104=Utils.FillStates("StringVariable141","Get",new Object[]{});
 		Object[] IFPara124=new Object[]{ConStringID104};
-		qz_States ToatstID116=Utils.FillStates("Fone274","LaunchApp",IFPara124);
-		ToatstID116.m_oArgLocal=oArg;
-		ToatstID116.StateMachine=null;
-		SM.AddState(ToatstID116);
+		qz_States ActionID116=Utils.FillStates("Fone274","LaunchApp",IFPara124);
+		ActionID116.m_oArgLocal=oArg;
+		ActionID116.StateMachine=null;
+		SM.AddState(ActionID116);
 		//Local ( "2000" , "WAIT")
 		Object[] IFPara125=new Object[]{"2000"};
-		qz_States ToatstID117=Utils.FillStates("","WAIT",IFPara125);
-		ToatstID117.m_oArgLocal=oArg;
-		ToatstID117.StateMachine=null;
-		SM.AddState(ToatstID117);
+		qz_States ActionID117=Utils.FillStates("","WAIT",IFPara125);
+		ActionID117.m_oArgLocal=oArg;
+		ActionID117.StateMachine=null;
+		SM.AddState(ActionID117);
 		//if (Local BooleanVariable132 Get)
 		qz_States IFID107=Utils.FillStates("BooleanVariable132","Get",new Object[]{});
 		Object[] IFPara126=new Object[]{IFID107};
@@ -14795,16 +14795,16 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		IF104.StateMachine=new qz_StateMachine();
 		//Local ( "1000" , "WAIT")
 		Object[] IFPara127=new Object[]{"1000"};
-		qz_States ToatstID118=Utils.FillStates("","WAIT",IFPara127);
-		ToatstID118.m_oArgLocal=oArg;
-		ToatstID118.StateMachine=null;
-		IF104.StateMachine.AddState(ToatstID118);
+		qz_States ActionID118=Utils.FillStates("","WAIT",IFPara127);
+		ActionID118.m_oArgLocal=oArg;
+		ActionID118.StateMachine=null;
+		IF104.StateMachine.AddState(ActionID118);
 		//Local Function89 Call
 		Object[] IFPara128=new Object[]{};
-		qz_States ToatstID119=Utils.FillStates("Function89","Call",IFPara128);
-		ToatstID119.m_oArgLocal=oArg;
-		ToatstID119.StateMachine=null;
-		IF104.StateMachine.AddState(ToatstID119);
+		qz_States ActionID119=Utils.FillStates("Function89","Call",IFPara128);
+		ActionID119.m_oArgLocal=oArg;
+		ActionID119.StateMachine=null;
+		IF104.StateMachine.AddState(ActionID119);
 		SM.AddState(IF104);
 		SM.Execute(null);
 	}
@@ -14824,36 +14824,36 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		Object[] IFPara129=new Object[]{"SAO Lock 0917 -"};
 		// "Local:tracelog" names the variable stored in oArg under "tracelog"; the two names must
 		// stay in step, and every state here must carry oArg.
-		qz_States ToatstID120=Utils.FillStates("Local:tracelog","Set",IFPara129);
-		ToatstID120.m_oArgLocal=oArg;
-		ToatstID120.StateMachine=null;
-		SM.AddState(ToatstID120);
+		qz_States ActionID120=Utils.FillStates("Local:tracelog","Set",IFPara129);
+		ActionID120.m_oArgLocal=oArg;
+		ActionID120.StateMachine=null;
+		SM.AddState(ActionID120);
 		//Local ( Local:tracelog Concat<(arg0)>)
 		Object[] IFPara130=new Object[]{oArgs.GetData("arg0")};
-		qz_States ToatstID121=Utils.FillStates("Local:tracelog","Concat",IFPara130);
-		ToatstID121.m_oArgLocal=oArg;
-		ToatstID121.StateMachine=null;
-		SM.AddState(ToatstID121);
+		qz_States ActionID121=Utils.FillStates("Local:tracelog","Concat",IFPara130);
+		ActionID121.m_oArgLocal=oArg;
+		ActionID121.StateMachine=null;
+		SM.AddState(ActionID121);
 		//Local ( Local:tracelog Concat<(Constants5 fc_space)>)
 		qz_States ConConstantID102=Utils.FillStates("Constants5","fc_space",new Object[]{});
 		Object[] IFPara131=new Object[]{ConConstantID102};
-		qz_States ToatstID122=Utils.FillStates("Local:tracelog","Concat",IFPara131);
-		ToatstID122.m_oArgLocal=oArg;
-		ToatstID122.StateMachine=null;
-		SM.AddState(ToatstID122);
+		qz_States ActionID122=Utils.FillStates("Local:tracelog","Concat",IFPara131);
+		ActionID122.m_oArgLocal=oArg;
+		ActionID122.StateMachine=null;
+		SM.AddState(ActionID122);
 		//Local ( Local:tracelog Concat<(arg1)>)
 		Object[] IFPara132=new Object[]{oArgs.GetData("arg1")};
-		qz_States ToatstID123=Utils.FillStates("Local:tracelog","Concat",IFPara132);
-		ToatstID123.m_oArgLocal=oArg;
-		ToatstID123.StateMachine=null;
-		SM.AddState(ToatstID123);
+		qz_States ActionID123=Utils.FillStates("Local:tracelog","Concat",IFPara132);
+		ActionID123.m_oArgLocal=oArg;
+		ActionID123.StateMachine=null;
+		SM.AddState(ActionID123);
 		//Local TRACE (Local:tracelog Get)
 		qz_States ConStringID105=Utils.FillStates("Local:tracelog","Get",new Object[]{});
 		Object[] IFPara133=new Object[]{ConStringID105};
-		qz_States ToatstID124=Utils.FillStates("","TRACE",IFPara133);
-		ToatstID124.m_oArgLocal=oArg;
-		ToatstID124.StateMachine=null;
-		SM.AddState(ToatstID124);
+		qz_States ActionID124=Utils.FillStates("","TRACE",IFPara133);
+		ActionID124.m_oArgLocal=oArg;
+		ActionID124.StateMachine=null;
+		SM.AddState(ActionID124);
 		SM.Execute(null);
 	}
 	
@@ -14868,64 +14868,64 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		//Local StringVariable78 Set ( Constants5 fc_blank)
 		qz_States ConConstantID103=Utils.FillStates("Constants5","fc_blank",new Object[]{});
 		Object[] IFPara134=new Object[]{ConConstantID103};
-		qz_States ToatstID125=Utils.FillStates("StringVariable78","Set",IFPara134);
-		ToatstID125.m_oArgLocal=oArg;
-		ToatstID125.StateMachine=null;
-		SM.AddState(ToatstID125);
+		qz_States ActionID125=Utils.FillStates("StringVariable78","Set",IFPara134);
+		ActionID125.m_oArgLocal=oArg;
+		ActionID125.StateMachine=null;
+		SM.AddState(ActionID125);
 		//Local ( Sprite243 "ChangeToCostume" "0") 
 		Object[] IFPara135=new Object[]{"0"};
-		qz_States ToatstID126=Utils.FillStates("Sprite243","ChangeToCostume",IFPara135);
-		ToatstID126.m_oArgLocal=oArg;
-		ToatstID126.StateMachine=null;
-		SM.AddState(ToatstID126);
+		qz_States ActionID126=Utils.FillStates("Sprite243","ChangeToCostume",IFPara135);
+		ActionID126.m_oArgLocal=oArg;
+		ActionID126.StateMachine=null;
+		SM.AddState(ActionID126);
 		//Local ( Sprite242 "ChangeToCostume" "0") 
 		Object[] IFPara136=new Object[]{"0"};
-		qz_States ToatstID127=Utils.FillStates("Sprite242","ChangeToCostume",IFPara136);
-		ToatstID127.m_oArgLocal=oArg;
-		ToatstID127.StateMachine=null;
-		SM.AddState(ToatstID127);
+		qz_States ActionID127=Utils.FillStates("Sprite242","ChangeToCostume",IFPara136);
+		ActionID127.m_oArgLocal=oArg;
+		ActionID127.StateMachine=null;
+		SM.AddState(ActionID127);
 		//Local ( Sprite241 "ChangeToCostume" "0") 
 		Object[] IFPara137=new Object[]{"0"};
-		qz_States ToatstID128=Utils.FillStates("Sprite241","ChangeToCostume",IFPara137);
-		ToatstID128.m_oArgLocal=oArg;
-		ToatstID128.StateMachine=null;
-		SM.AddState(ToatstID128);
+		qz_States ActionID128=Utils.FillStates("Sprite241","ChangeToCostume",IFPara137);
+		ActionID128.m_oArgLocal=oArg;
+		ActionID128.StateMachine=null;
+		SM.AddState(ActionID128);
 		//Local ( Sprite240 "ChangeToCostume" "0")  
 		Object[] IFPara138=new Object[]{"0"};
-		qz_States ToatstID129=Utils.FillStates("Sprite240","ChangeToCostume",IFPara138);
-		ToatstID129.m_oArgLocal=oArg;
-		ToatstID129.StateMachine=null;
-		SM.AddState(ToatstID129);
+		qz_States ActionID129=Utils.FillStates("Sprite240","ChangeToCostume",IFPara138);
+		ActionID129.m_oArgLocal=oArg;
+		ActionID129.StateMachine=null;
+		SM.AddState(ActionID129);
 		//Local ( Sprite239 "ChangeToCostume" "0") 
 		Object[] IFPara139=new Object[]{"0"};
-		qz_States ToatstID130=Utils.FillStates("Sprite239","ChangeToCostume",IFPara139);
-		ToatstID130.m_oArgLocal=oArg;
-		ToatstID130.StateMachine=null;
-		SM.AddState(ToatstID130);
+		qz_States ActionID130=Utils.FillStates("Sprite239","ChangeToCostume",IFPara139);
+		ActionID130.m_oArgLocal=oArg;
+		ActionID130.StateMachine=null;
+		SM.AddState(ActionID130);
 		//Local ( Sprite238 "ChangeToCostume" "0") 
 		Object[] IFPara140=new Object[]{"0"};
-		qz_States ToatstID131=Utils.FillStates("Sprite238","ChangeToCostume",IFPara140);
-		ToatstID131.m_oArgLocal=oArg;
-		ToatstID131.StateMachine=null;
-		SM.AddState(ToatstID131);
+		qz_States ActionID131=Utils.FillStates("Sprite238","ChangeToCostume",IFPara140);
+		ActionID131.m_oArgLocal=oArg;
+		ActionID131.StateMachine=null;
+		SM.AddState(ActionID131);
 		//Local ( Sprite236 "ChangeToCostume" "0") 
 		Object[] IFPara141=new Object[]{"0"};
-		qz_States ToatstID132=Utils.FillStates("Sprite236","ChangeToCostume",IFPara141);
-		ToatstID132.m_oArgLocal=oArg;
-		ToatstID132.StateMachine=null;
-		SM.AddState(ToatstID132);
+		qz_States ActionID132=Utils.FillStates("Sprite236","ChangeToCostume",IFPara141);
+		ActionID132.m_oArgLocal=oArg;
+		ActionID132.StateMachine=null;
+		SM.AddState(ActionID132);
 		//Local ( Sprite235 "ChangeToCostume" "0") 
 		Object[] IFPara142=new Object[]{"0"};
-		qz_States ToatstID133=Utils.FillStates("Sprite235","ChangeToCostume",IFPara142);
-		ToatstID133.m_oArgLocal=oArg;
-		ToatstID133.StateMachine=null;
-		SM.AddState(ToatstID133);
+		qz_States ActionID133=Utils.FillStates("Sprite235","ChangeToCostume",IFPara142);
+		ActionID133.m_oArgLocal=oArg;
+		ActionID133.StateMachine=null;
+		SM.AddState(ActionID133);
 		//Local ( Sprite237 "ChangeToCostume" "0") 
 		Object[] IFPara143=new Object[]{"0"};
-		qz_States ToatstID134=Utils.FillStates("Sprite237","ChangeToCostume",IFPara143);
-		ToatstID134.m_oArgLocal=oArg;
-		ToatstID134.StateMachine=null;
-		SM.AddState(ToatstID134);
+		qz_States ActionID134=Utils.FillStates("Sprite237","ChangeToCostume",IFPara143);
+		ActionID134.m_oArgLocal=oArg;
+		ActionID134.StateMachine=null;
+		SM.AddState(ActionID134);
 		SM.Execute(null);
 	}
 	
@@ -14938,58 +14938,58 @@ public static void executeStateMachine113(String n_strObjectID,String n_strEvent
 		qz_Argument oArg=new qz_Argument();
 		//Local ( Sprite235 "ShowPicture") 
 		Object[] IFPara144=new Object[]{};
-		qz_States ToatstID135=Utils.FillStates("Sprite235","ShowPicture",IFPara144);
-		ToatstID135.m_oArgLocal=oArg;
-		ToatstID135.StateMachine=null;
-		SM.AddState(ToatstID135);
+		qz_States ActionID135=Utils.FillStates("Sprite235","ShowPicture",IFPara144);
+		ActionID135.m_oArgLocal=oArg;
+		ActionID135.StateMachine=null;
+		SM.AddState(ActionID135);
 		//Local ( Sprite236 "ShowPicture") 
 		Object[] IFPara145=new Object[]{};
-		qz_States ToatstID136=Utils.FillStates("Sprite236","ShowPicture",IFPara145);
-		ToatstID136.m_oArgLocal=oArg;
-		ToatstID136.StateMachine=null;
-		SM.AddState(ToatstID136);
+		qz_States ActionID136=Utils.FillStates("Sprite236","ShowPicture",IFPara145);
+		ActionID136.m_oArgLocal=oArg;
+		ActionID136.StateMachine=null;
+		SM.AddState(ActionID136);
 		//Local ( Sprite237 "ShowPicture") 
 		Object[] IFPara146=new Object[]{};
-		qz_States ToatstID137=Utils.FillStates("Sprite237","ShowPicture",IFPara146);
-		ToatstID137.m_oArgLocal=oArg;
-		ToatstID137.StateMachine=null;
-		SM.AddState(ToatstID137);
+		qz_States ActionID137=Utils.FillStates("Sprite237","ShowPicture",IFPara146);
+		ActionID137.m_oArgLocal=oArg;
+		ActionID137.StateMachine=null;
+		SM.AddState(ActionID137);
 		//Local ( Sprite238 "ShowPicture") 
 		Object[] IFPara147=new Object[]{};
-		qz_States ToatstID138=Utils.FillStates("Sprite238","ShowPicture",IFPara147);
-		ToatstID138.m_oArgLocal=oArg;
-		ToatstID138.StateMachine=null;
-		SM.AddState(ToatstID138);
+		qz_States ActionID138=Utils.FillStates("Sprite238","ShowPicture",IFPara147);
+		ActionID138.m_oArgLocal=oArg;
+		ActionID138.StateMachine=null;
+		SM.AddState(ActionID138);
 		//Local ( Sprite239 "ShowPicture")
 		Object[] IFPara148=new Object[]{};
-		qz_States ToatstID139=Utils.FillStates("Sprite239","ShowPicture",IFPara148);
-		ToatstID139.m_oArgLocal=oArg;
-		ToatstID139.StateMachine=null;
-		SM.AddState(ToatstID139);
+		qz_States ActionID139=Utils.FillStates("Sprite239","ShowPicture",IFPara148);
+		ActionID139.m_oArgLocal=oArg;
+		ActionID139.StateMachine=null;
+		SM.AddState(ActionID139);
 		//Local ( Sprite240 "ShowPicture") 
 		Object[] IFPara149=new Object[]{};
-		qz_States ToatstID140=Utils.FillStates("Sprite240","ShowPicture",IFPara149);
-		ToatstID140.m_oArgLocal=oArg;
-		ToatstID140.StateMachine=null;
-		SM.AddState(ToatstID140);
+		qz_States ActionID140=Utils.FillStates("Sprite240","ShowPicture",IFPara149);
+		ActionID140.m_oArgLocal=oArg;
+		ActionID140.StateMachine=null;
+		SM.AddState(ActionID140);
 		//Local ( Sprite241 "ShowPicture") 
 		Object[] IFPara150=new Object[]{};
-		qz_States ToatstID141=Utils.FillStates("Sprite241","ShowPicture",IFPara150);
-		ToatstID141.m_oArgLocal=oArg;
-		ToatstID141.StateMachine=null;
-		SM.AddState(ToatstID141);
+		qz_States ActionID141=Utils.FillStates("Sprite241","ShowPicture",IFPara150);
+		ActionID141.m_oArgLocal=oArg;
+		ActionID141.StateMachine=null;
+		SM.AddState(ActionID141);
 		//Local ( Sprite242 "ShowPicture") 
 		Object[] IFPara151=new Object[]{};
-		qz_States ToatstID142=Utils.FillStates("Sprite242","ShowPicture",IFPara151);
-		ToatstID142.m_oArgLocal=oArg;
-		ToatstID142.StateMachine=null;
-		SM.AddState(ToatstID142);
+		qz_States ActionID142=Utils.FillStates("Sprite242","ShowPicture",IFPara151);
+		ActionID142.m_oArgLocal=oArg;
+		ActionID142.StateMachine=null;
+		SM.AddState(ActionID142);
 		//Local ( Sprite243 "ShowPicture") 
 		Object[] IFPara152=new Object[]{};
-		qz_States ToatstID143=Utils.FillStates("Sprite243","ShowPicture",IFPara152);
-		ToatstID143.m_oArgLocal=oArg;
-		ToatstID143.StateMachine=null;
-		SM.AddState(ToatstID143);
+		qz_States ActionID143=Utils.FillStates("Sprite243","ShowPicture",IFPara152);
+		ActionID143.m_oArgLocal=oArg;
+		ActionID143.StateMachine=null;
+		SM.AddState(ActionID143);
 		SM.Execute(null);
 	}
 
